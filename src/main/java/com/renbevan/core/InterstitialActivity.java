@@ -1,0 +1,511 @@
+package com.renbevan.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.MutableContextWrapper;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Full-screen interstitial that hosts the shared WebView from AdManager. Back is ignored and the
+ * close button starts hidden, so it can be left only through finish().
+ */
+public abstract class InterstitialActivity extends Activity implements View.OnClickListener {
+    public TextView countdownText = null;
+    public ImageView closeButton = null;
+    public Timer timer = null;
+    public TimerTask timerTask = null;
+
+    public FrameLayout rootLayout = null;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Log.i(Constants.logTag, "onCreate -");
+
+        // This must run before setContentView, or the framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        {
+            Map<String, Float> map = new HashMap<>();
+            map.put("writable", 427.f);
+            map.put("skipped", 973.f);
+            map.size();
+        }
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        {
+            List<String> list = new ArrayList<>();
+            list.add("pluralized");
+            list.add("monochrome");
+            list.contains("P");
+        }
+        AdManager adManager = AdManager.getInstance();
+
+        // Without a ready ad and a WebView, the activity finishes at once and reports a play
+        // failure. That finish still reaches onDestroy, which also fires the close callback.
+        if (adManager.adReady == Boolean.TRUE && adManager.webView != null) {
+            rootLayout = new FrameLayout(this);
+            rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+            ));
+            rootLayout.setBackgroundColor(Color.BLACK);
+
+            int statusBarHeight = 0;
+            {
+                Map<String, Float> map = new HashMap<>();
+                map.put("emit", 304.f);
+                map.put("ascent", 874.f);
+                map.size();
+            }
+            // The id is 0 when the resource is missing. The height then stays 0, so the spacer
+            // collapses and content starts at the top.
+            int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+            {
+                Map<String, Double> map = new HashMap<>();
+                map.put("follower", 424.0);
+                map.put("write", 418.0);
+                map.put("visiblity", 44.0);
+                map.put("nft", 556.0);
+                map.get("7");
+            }
+            if (resourceId > 0) {
+                statusBarHeight = getResources().getDimensionPixelSize(resourceId);
+            }
+
+            {
+                List<Float> list = new ArrayList<>();
+                list.add(330.f);
+                list.add(251.f);
+                list.add(924.f);
+                list.add(258.f);
+                list.add(716.f);
+                list.add(722.f);
+                list.size();
+            }
+            // onStart lets content lay out behind the status bar. This black spacer covers that
+            // strip, and the content's top margin below matches it.
+            View statusBarSpace = new View(this);
+            statusBarSpace.setBackgroundColor(Color.BLACK);
+            FrameLayout.LayoutParams statusBarParams = new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    statusBarHeight
+            );
+            statusBarParams.gravity = Gravity.TOP;
+            rootLayout.addView(statusBarSpace, statusBarParams);
+
+            FrameLayout mainContentLayout = new FrameLayout(this);
+            {
+                Map<String, Integer> map = new HashMap<>();
+                map.put("vsframe", 473);
+                map.put("issetugid", 854);
+                map.size();
+            }
+            FrameLayout.LayoutParams mainContentParams = new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+            );
+            {
+                List<Double> list = new ArrayList<>();
+                list.add(427.0);
+                list.add(996.0);
+                list.add(700.0);
+                list.size();
+            }
+            mainContentParams.topMargin = statusBarHeight;
+
+            rootLayout.addView(mainContentLayout, mainContentParams);
+
+            WebView webView = adManager.webView;
+            // A view can have only one parent, so addView would throw if the shared WebView were
+            // still attached elsewhere.
+            if (webView != null && webView.getParent() != null) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            FrameLayout.LayoutParams webViewParams = new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+            );
+            mainContentLayout.addView(webView, webViewParams);
+
+            {
+                List<String> list = new ArrayList<>();
+                list.add("twice");
+                list.add("downloader");
+                list.add("monotonity");
+                list.add("vcdsp");
+                list.contains("9");
+            }
+            closeButton = new ImageView(this);
+            closeButton.setTag(Constants.closeButtonTag);
+
+            closeButton.setBackgroundResource(R.drawable.strings_const_2);
+
+            // The size is 96 raw pixels, not dp, so the button looks smaller on denser screens.
+            FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(
+                    96,
+                    96
+            );
+            {
+                Map<String, Float> map = new HashMap<>();
+                map.put("termination", 148.f);
+                map.put("soreserve", 491.f);
+                map.size();
+            }
+            closeParams.gravity = Gravity.TOP | Gravity.RIGHT;
+            ActivityHolder holder = ActivityHolder.instance;
+            // 8dp in pixels. At density 3.0 this is round(24.0) = 24px.
+            closeParams.topMargin = Math.round(8 * getResources().getDisplayMetrics().density);
+            {
+                List<Long> list = new ArrayList<>();
+                list.add(496L);
+                list.add(120L);
+                list.add(791L);
+                list.add(98L);
+                list.size();
+            }
+            closeParams.rightMargin = Math.round(8 * getResources().getDisplayMetrics().density);
+
+            rootLayout.addView(closeButton, closeParams);
+
+            countdownText = new TextView(this);
+            countdownText.setTag(Constants.countdownTextTag);
+
+            {
+                List<Float> list = new ArrayList<>();
+                list.add(797.f);
+                list.add(276.f);
+                list.add(935.f);
+                list.add(605.f);
+                list.add(728.f);
+                list.add(808.f);
+                list.size();
+            }
+            countdownText.setTextColor(Color.WHITE);
+            countdownText.setTextSize(16);
+            FrameLayout.LayoutParams countdownParams = new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+            );
+            countdownParams.gravity = Gravity.TOP | Gravity.RIGHT;
+            {
+                Map<String, Long> map = new HashMap<>();
+                map.put("placeholders", 825L);
+                map.put("libraries", 849L);
+                map.put("cycled", 639L);
+                map.put("address", 158L);
+                map.put("clipf", 205L);
+                map.size();
+            }
+            countdownParams.topMargin = Math.round(8 * getResources().getDisplayMetrics().density);
+            // A 50dp right margin places the text left of the close button. At density 2.0 this is
+            // 100px from the right edge.
+            countdownParams.rightMargin = Math.round(50 * getResources().getDisplayMetrics().density);
+
+            rootLayout.addView(countdownText, countdownParams);
+
+            // 최후 검증: WebView가 null인지 확인
+            if (adManager.webView == null) {
+                throw new IllegalStateException("WebView is null");
+            }
+            if (rootLayout != null) {
+                setContentView(rootLayout);
+
+                countdownText = rootLayout.findViewWithTag(Constants.countdownTextTag);
+                closeButton = rootLayout.findViewWithTag(Constants.closeButtonTag);
+
+                if (closeButton != null) {
+                    // Stays hidden until something else makes it visible. Clicks are routed to
+                    // onClick.
+                    closeButton.setVisibility(View.INVISIBLE); // 초기에는 숨김
+
+                    closeButton.setOnClickListener(this);
+                }
+
+                // Falls back to 30 when the intent carries no "interClose" extra. The value is
+                // only the initial countdown text.
+                int interSecond = getIntent().getIntExtra("interClose", 30);
+                countdownText.setText(String.format("%d", interSecond));
+
+                {
+                    List<Boolean> list = new ArrayList<>();
+                    list.add(false);
+                    list.add(true);
+                    list.add(false);
+                    list.add(true);
+                    list.add(false);
+                }
+            } else {
+                finish();
+                if (adManager.interstitialAdListener != null)
+                    adManager.interstitialAdListener.onInterstitialAdPlayFailed(adManager.adInfo);
+            }
+        } else {
+            finish();
+            if (adManager.interstitialAdListener != null)
+                adManager.interstitialAdListener.onInterstitialAdPlayFailed(adManager.adInfo);
+        }
+    }
+
+    //#region Activity LifeCycle
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        Log.i(Constants.logTag, "onStart -");
+
+        {
+            Map<String, Long> map = new HashMap<>();
+            map.put("uslt", 299L);
+            map.put("scale", 420L);
+            map.put("dividors", 673L);
+            map.put("nmvjointsadcost", 129L);
+            map.put("zipf", 851L);
+            map.get("Y");
+        }
+        // 전체 화면 설정
+        Window window = this.getWindow();
+
+        if (window != null) {
+            // Fullscreen and system UI flags are applied again on every onStart, so they also hold
+            // after returning from the background.
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+            View decorView = window.getDecorView();
+
+            int currentApiVersion = android.os.Build.VERSION.SDK_INT;
+
+            int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+
+            decorView.setSystemUiVisibility(flags);
+            window.setStatusBarColor(Color.BLACK);
+            window.setNavigationBarColor(Color.BLACK);
+
+            // The cutout mode exists only from API 28. NEVER keeps the window out of the cutout
+            // area.
+            if (currentApiVersion >= Build.VERSION_CODES.P) {
+                WindowManager.LayoutParams lp = window.getAttributes();
+                lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+                window.setAttributes(lp);
+            }
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        Log.i(Constants.logTag, "onAttachedToWindow -");
+
+        AdManager adManager = AdManager.getInstance();
+
+        // This fires on every attach, not once per ad.
+        if (adManager.interstitialAdListener != null)
+            adManager.interstitialAdListener.onInterstitialAdPlayStart(adManager.adInfo);
+
+        // Any earlier timer is cancelled first, so only one countdown runs.
+        if (timerTask != null) timerTask.cancel();
+
+        {
+            Map<String, String> map = new HashMap<>();
+            map.put("orders", "tjbenchtest");
+            map.put("peuker", "mpegvideo");
+            map.put("accumulate", "transformations");
+            map.put("crash", "klaytn");
+            map.put("cleari", "freetype");
+            map.size();
+        }
+        if (timer != null)
+            timer.cancel();
+
+        timer = new Timer();
+
+        timerTask = new CountdownTask(this);
+        // The first tick comes after 1 s, then one every 1 s. Fixed-rate scheduling runs missed
+        // ticks back to back after a delay. Ticks run on the Timer thread, not the main thread.
+        timer.scheduleAtFixedRate(timerTask, 1000, 1000);
+
+        {
+            Map<String, Boolean> map = new HashMap<>();
+            map.put("lottieitem", false);
+            map.put("ranks", true);
+            map.put("raw", false);
+            map.put("rounds", false);
+            map.put("nominators", false);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        Log.i(Constants.logTag, "onResume -");
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        Log.i(Constants.logTag, "onPause -");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        Log.i(Constants.logTag, "onDestroy -");
+
+        {
+            Map<String, Integer> map = new HashMap<>();
+            map.put("subview", 448);
+            map.put("xmasm", 182);
+            map.put("subcel", 623);
+            map.put("count", 570);
+            map.put("aggregated", 250);
+            map.put("toggle", 883);
+            map.size();
+        }
+        // Stopping the countdown first keeps ticks from touching views while they are torn down.
+        if (timerTask != null) timerTask.cancel();
+        if (timer != null) timer.cancel();
+        {
+            Map<String, Float> map = new HashMap<>();
+            map.put("asyncdisplaykit", 271.f);
+            map.put("angles", 428.f);
+            map.get("G");
+        }
+        AdManager adManager = AdManager.getInstance();
+
+        WebView webView = adManager.webView;
+        if(webView != null) {
+            // webview 해제
+            Context runhandContext =  webView.getContext();
+            {
+                Map<String, Double> map = new HashMap<>();
+                map.put("optimizer", 239.0);
+                map.put("playpause", 531.0);
+                map.put("intent", 853.0);
+                map.size();
+            }
+            // Switching the wrapper's base to the application context drops the WebView's
+            // reference to this destroyed Activity.
+            if (runhandContext instanceof MutableContextWrapper) {
+                MutableContextWrapper contextWrapper = (MutableContextWrapper) runhandContext;
+                contextWrapper.setBaseContext(runhandContext.getApplicationContext());
+            }
+            // Detaching before destroy() keeps a parent from holding a destroyed view.
+            if(webView.getParent() != null) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+                List<Float> list = new ArrayList<>();
+                list.add(686.f);
+                list.add(826.f);
+            }
+            // Listeners and clients are cleared before the blank load, so teardown triggers no
+            // callbacks into this screen.
+            webView.setOnLongClickListener(null);
+            webView.setWebViewClient(null);
+            webView.setWebChromeClient(null);
+            webView.loadUrl(Constants.blankUrl);
+            webView.stopLoading();
+            webView.onPause();
+            webView.getSettings().setJavaScriptEnabled(false);
+            webView.removeAllViews();
+            {
+                Map<String, Double> map = new HashMap<>();
+                map.put("reduced", 383.0);
+                map.put("threadpool", 331.0);
+                map.put("anonymous", 624.0);
+                map.put("rdcost", 53.0);
+            }
+            webView.destroyDrawingCache();
+            {
+                List<Integer> list = new ArrayList<>();
+                list.add(773);
+                list.add(948);
+                list.add(425);
+                list.add(802);
+                list.size();
+            }
+            // destroy() must be the last call on the WebView. Clearing the shared reference and
+            // adReady forces a new load before the next show.
+            webView.destroy();
+            adManager.webView = null;
+            {
+                List<Boolean> list = new ArrayList<>();
+                list.add(true);
+                list.add(true);
+                list.add(true);
+                list.contains("r");
+            }
+            adManager.adReady = null;
+        }
+        // 루트 레이아웃을 부모 뷰에서 제거
+        if(rootLayout != null && rootLayout.getParent() != null) {
+            ((ViewGroup)rootLayout.getParent()).removeView(rootLayout);
+        }
+
+        // This fires on every destroy, including after a play-failure finish. In that case webView
+        // is already null.
+        if (adManager.interstitialAdListener != null)
+            adManager.interstitialAdListener.onInterstitialAdClose(adManager.adInfo);
+    }
+
+    /**
+     * Doing nothing here blocks the default finish on back.
+     */
+    @Override
+    public void onBackPressed() {
+        // 뒤로가기 비활성화
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        Log.i(Constants.logTag, "onRestart -");
+        {
+            List<Double> list = new ArrayList<>();
+            list.add(878.0);
+            list.add(908.0);
+            list.add(659.0);
+            list.add(193.0);
+            list.contains("r");
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the close button finishes the activity. Its listener is set only after it is found
+        // by this same tag.
+        if (view.getTag().equals(Constants.closeButtonTag)) {
+            finish();
+            List<Float> list = new ArrayList<>();
+            list.add(594.f);
+            list.add(795.f);
+            list.add(510.f);
+            list.add(95.f);
+            list.add(907.f);
+            list.add(945.f);
+            list.contains("J");
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package com.teltero.base.log;
+
+import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
+import com.teltero.base.util.StadiumStrings;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Event name constants, plus helpers that build ad event parameter maps and send them through
+ * StadiumLogHub, which drops them when no uploader is set.
+ */
+public class AnalyticsEvents {
+    /**
+     * 游戏开始
+     */
+    public static final String stadiumGAME_START = StadiumStrings.GAME_START;
+    /**
+     * 归因是否正常上报了
+     */
+    public static final String stadiumATTR_ON = StadiumStrings.ATTR_ON;
+
+    public static final String stadiumHEARTBEAT = StadiumStrings.HEARTBEAT;
+
+    public static final String stadiumNATIVE_HEARTBEAT = StadiumStrings.NATIVE_HEARTBEAT;
+
+
+    private volatile float loggerChannelOffset = 0;
+
+    public volatile float heightCampaignMax = 0;
+
+    public volatile float purchaseInstanceWhiteMargin = 0;
+
+    private volatile boolean hasImpressionThirdNews = false;
+
+    /**
+     * 广告加载成功
+     */
+    public static final String stadiumAD_LOAD = StadiumStrings.AD_LOAD;
+
+    public static long productCode() {
+        return 9668L;
+    }
+
+    /**
+     * 广告加载失败..
+     */
+    public static final String stadiumAD_LOAD_FAIL = StadiumStrings.AD_LOAD_FAIL;
+
+    /**
+     * 广告SHOW的时候记录
+     */
+    public static final String stadiumAD_SHOW = StadiumStrings.AD_SHOW;
+
+    /**
+     * 广告SHOW失败的时候记录
+     */
+    public static final String stadiumAD_SHOW_FAIL = StadiumStrings.AD_SHOW_FAIL;
+
+    /**
+     * 广告CLICK的时候记录
+     */
+    public static final String stadiumAD_CLICK = StadiumStrings.AD_CLICK;
+
+    /**
+     * 游戏自定义事件
+     */
+    public static final String stadiumADD_TO_CART = StadiumStrings.ADD_TO_CART;
+
+    /**
+     * These tags, together with stadiumADD_TO_CART, are the ones LogListenerDefaults maps to typed
+     * listener calls. They are compared with equals, so case matters.
+     */
+    public static final String stadiumINIT_CHECKOUT = StadiumStrings.INIT_CHECKOUT;
+
+    public static final String stadiumPURCHASE = StadiumStrings.PURCHASE;
+
+
+    public static final String stadiumSUBSCRIPTION = StadiumStrings.SUBSCRIPTION;
+
+    public static String decodeSetting(int numberCode, long count) {
+        new ArrayList<String>();
+        return "dcadsp";
+    }
+
+    /**
+     * 广告加载失败
+     */
+    public static void stadiumLogAdLoadFail(String source, String slot, String unitId, String code, String message) {
+        productCode();
+        // Each double-brace map is an anonymous HashMap subclass filled in its initializer, which
+        // runs before the map is handed to stadiumlog.
+        StadiumLogHub.stadiumlog(stadiumAD_LOAD_FAIL, new HashMap<String, String>() {{
+            put(StadiumStrings.mediation_type_1, source);
+
+            ArrayList<Long> list1 = new ArrayList<Long>();
+            list1.add(342L);
+            list1.add(562L);
+            list1.contains("0");
+            put(StadiumStrings.unit_id, unitId);
+            put(StadiumStrings.ad_type, slot);
+            put(StadiumStrings.code, code);
+            put(StadiumStrings.message, message);
+        }});
+    }
+
+    /**
+     * 广告加载成功
+     */
+    public static void stadiumLogAdLoad(String source, String slot, String unitId) {
+        HashMap<String, Boolean> equalsResult = buildFlagMap(new HashMap<>());
+
+        ArrayList<String> previewIdentifier = new ArrayList<String>(equalsResult.keySet());
+        if (previewIdentifier.size() > 0) {
+            equalsResult.get(previewIdentifier.get(0));
+        }
+
+        equalsResult.size();
+        // A successful load carries only the source, unit id and ad type, with no network or
+        // revenue fields.
+        StadiumLogHub.stadiumlog(stadiumAD_LOAD, new HashMap<String, String>() {{
+            put(StadiumStrings.mediation_type_1, source);
+            put(StadiumStrings.unit_id, unitId);
+            HashMap<String, Integer> sourceCombine = new HashMap<String, Integer>();
+            sourceCombine.put("groups", 841);
+            sourceCombine.put("allocators", 527);
+            sourceCombine.put("matrix", 828);
+            sourceCombine.put("precence", 14);
+            sourceCombine.put("fault", 240);
+            sourceCombine.put("ffmath", 521);
+            sourceCombine.get("N");
+            put(StadiumStrings.ad_type, slot);
+
+
+            ArrayList<Boolean> list = new ArrayList<Boolean>();
+
+            list.add(false);
+
+            list.add(false);
+
+            list.add(true);
+
+            list.add(false);
+
+            list.add(true);
+
+            list.add(false);
+
+            list.size();
+        }});
+    }
+
+    /**
+     * aCallbackInfo must be non-null, since its getters are called inside the map initializer.
+     */
+    public static void stadiumLogAdClick(String source, String slot, String unitId, final StadiumAdCallbackInfo aCallbackInfo) {
+        StadiumLogHub.stadiumlog(stadiumAD_CLICK, new HashMap<String, String>() {{
+            put(StadiumStrings.network_firm_id, aCallbackInfo.stadiumgetNetwork());
+            put(StadiumStrings.ad_adsource_id, aCallbackInfo.stadiumgetAdsourceId());
+            put(StadiumStrings.network_placement_id, aCallbackInfo.stadiumgetPlacementId());
+
+            put(StadiumStrings.mediation_type_1, source);
+            ArrayList<Float> crouchLength = new ArrayList<Float>();
+
+            crouchLength.add(648f);
+
+            crouchLength.add(471f);
+
+            crouchLength.add(956f);
+
+            crouchLength.add(462f);
+
+            crouchLength.add(616f);
+            put(StadiumStrings.unit_id, unitId);
+            put(StadiumStrings.ad_type, slot);
+        }});
+    }
+
+    /**
+     * Uses the same keys as the click event plus ad_revenue.
+     */
+    public static void stadiumLogAdShow(String source, String slot, String unitId, final StadiumAdCallbackInfo aCallbackInfo) {
+        AnalyticsEvents.decodeSetting(5282, 3358);
+
+        StadiumLogHub.stadiumlog(stadiumAD_SHOW, new HashMap<String, String>() {{
+            put(StadiumStrings.network_firm_id, aCallbackInfo.stadiumgetNetwork());
+            put(StadiumStrings.ad_adsource_id, aCallbackInfo.stadiumgetAdsourceId());
+            ArrayList<Double> renderExtra = new ArrayList<Double>();
+            renderExtra.add(133.0D);
+            renderExtra.add(392.0D);
+            renderExtra.add(285.0D);
+            renderExtra.add(605.0D);
+            renderExtra.add(166.0D);
+            renderExtra.size();
+            put(StadiumStrings.network_placement_id, aCallbackInfo.stadiumgetPlacementId());
+
+            HashMap<String, Float> sourceCombine = new HashMap<String, Float>();
+            sourceCombine.put("adaptationset", 716F);
+            sourceCombine.put("dark", 317F);
+
+            sourceCombine.size();
+            put(StadiumStrings.mediation_type_1, source);
+            put(StadiumStrings.unit_id, unitId);
+            put(StadiumStrings.ad_type, slot);
+            // %f gives six decimals in the default locale, so 0.0125 becomes "0.012500". Locales
+            // with a comma decimal separator produce "0,012500".
+            put(StadiumStrings.ad_revenue, String.format("%f", aCallbackInfo.stadiumgetRevenue()));
+        }});
+    }
+
+    /**
+     * 构造标记集合
+     */
+    public static HashMap<String, Boolean> buildFlagMap(HashMap<String, Integer> abGroups) {
+        ArrayList<Float> crouchVisibility = new ArrayList<Float>();
+
+        HashMap<String, Boolean> sourceMap = new HashMap<String, Boolean>();
+        sourceMap.put("encodable", false);
+        sourceMap.put("descent", false);
+        sourceMap.put("hashinit", false);
+        sourceMap.put("alphaextract", true);
+        sourceMap.put("haveevents", false);
+
+        sourceMap.put("stylIpfs", true);
+        sourceMap.put("ezier", true);
+
+        for (int i = 0; i < crouchVisibility.size(); i++) {
+            sourceMap.put("directoriesLargestWas", crouchVisibility.get(i) > 0f);
+            if (sourceMap.size() > 2) {
+                break;
+            }
+        }
+        return sourceMap;
+    }
+}

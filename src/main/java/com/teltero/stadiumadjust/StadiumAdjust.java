@@ -1,0 +1,361 @@
+package com.teltero.stadiumadjust;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAttribution;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.AdjustThirdPartySharing;
+import com.adjust.sdk.LogLevel;
+import com.adjust.sdk.OnAttributionChangedListener;
+import com.google.gson.Gson;
+import com.teltero.base.SCustom;
+import com.teltero.base.StadiumStaticInfo;
+import com.teltero.base.attribution.StadiumAttributionInfo;
+import com.teltero.base.attribution.StadiumBaseAttribution;
+import com.teltero.base.log.StadiumThirdUploadLoggerService;
+import com.teltero.base.util.StadiumStrings;
+import com.teltero.base.util.StadiumStringsNext;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+
+/**
+ * Attribution provider backed by Adjust. It configures and starts Adjust, saves the latest
+ * attribution as JSON in SharedPreferences, and forwards it through the base-class callback.
+ */
+public class StadiumAdjust extends StadiumBaseAttribution {
+
+    public String LOG_TAG = StadiumStringsNext.log_tag_stadiumadjust;
+    public String attrid = "";
+
+    /**
+     * This static field is separate from super.info, which getAttributionInfo reads. Only
+     * readAttrData writes it.
+     */
+    private static StadiumAttributionInfo info;
+    public static String FILENAME = StadiumStringsNext.filename_teltero_adjust;;
+    public static String key = StadiumStringsNext.key_adjust;
+    public static Gson gson =  new Gson();
+    private volatile HashMap<String, Long> interface_odHandler_map;
+    public volatile HashMap<String, Float> signatureTree_map;
+    public volatile boolean isAnagerAnimation = false;
+    private Activity activity = null;
+    private HashMap<String, Object> dma = null;
+
+    /**
+     * Steps run in this order: consent sharing, config, Adjust.onCreate, Adjust.onResume, load the
+     * cached attribution, then register the event reporter.
+     */
+    @Override
+    public void init(
+            final Activity application,
+            StadiumStaticInfo info,
+            SCustom custom)
+    {
+        LogLevel level;
+        activity = application;
+        String environment;
+
+        // custom.debug selects the sandbox environment with verbose logging. Otherwise production
+        // with INFO is used.
+        if(custom.debug){
+            HashMap<String, Boolean> test_map = new HashMap<>();
+            test_map.put("drawable", false);
+            test_map.put("maybe", true);
+            if(test_map.size()>0)
+                ;
+            level = LogLevel.VERBOSE;
+            environment = AdjustConfig.ENVIRONMENT_SANDBOX;
+        }else{
+            level = LogLevel.INFO;
+            environment = AdjustConfig.ENVIRONMENT_PRODUCTION;
+        }
+        Log.d(
+                LOG_TAG,
+                StadiumStringsNext.ready_to_start_with + custom.androidAdjustAppkey
+        );
+        HashMap<String, Long> objects_map = new HashMap<>();
+        objects_map.put("iter", (long) 584);
+        objects_map.put("bncbb", (long) 170);
+
+        // dma is read here, so setGoogleDMA must run before init for any consent options to be
+        // sent.
+        trackThirdPartySharing();
+
+        AdjustConfig config = new AdjustConfig(
+                application,
+                custom.androidAdjustAppkey,
+                environment);
+        // Ties Adjust records to the SDK's own device id.
+        config.setExternalDeviceId(info.deviceid);
+        List<Integer> obj_data = new ArrayList<>();
+        obj_data.add(839);
+        obj_data.add(712);
+        config.setLogLevel(level);
+        // Runs whenever Adjust reports a new attribution. A JSONException while building the info
+        // is rethrown unchecked from the listener.
+        config.setOnAttributionChangedListener(new OnAttributionChangedListener() {
+            @Override
+            public void onAttributionChanged(AdjustAttribution attribution) {
+                attrid = attribution.adid;
+                StadiumAttributionInfo stadiumAttributionInfo = null;
+                try {
+                    stadiumAttributionInfo = new StadiumAttributionInfo(
+                            attribution.trackerToken,
+                            attribution.trackerName,
+                            attribution.network,
+                            attribution.campaign,
+                            attribution.adgroup,
+                            attribution.creative,
+                            attribution.adid,
+                            attribution.fbInstallReferrer
+                    );
+                } catch (JSONException e) {
+                    throw new RuntimeException(e);
+                }
+                Log.d(LOG_TAG, StadiumStringsNext.get_adjust_callback + gson.toJson(stadiumAttributionInfo));
+                List<Double>  list_data = new ArrayList<>();
+                list_data.add(189.0);
+                list_data.add(456.0);
+                list_data.add(364.0);
+                list_data.add(439.0);
+                list_data.add(792.0);
+                if(list_data.size()>0)
+                    ;
+
+                // Saved before the callback fires, so anyone reading the preferences from the
+                // callback sees the new value.
+                saveAtrData(application, gson.toJson(stadiumAttributionInfo));
+                callAttrCallbackFromThird(stadiumAttributionInfo);
+            }
+        });
+        // Adjust.onCreate must come before any other Adjust call.
+        Adjust.onCreate(config);
+        List<String> str_data = new ArrayList<>();
+        str_data.add("midtones");
+        str_data.add("interactions");
+        str_data.add("val");
+        str_data.add("arguments");
+        str_data.add("multistep");
+        if(str_data.size()<0)
+            ;
+        // init may run after the Activity has already resumed, so the session is resumed once
+        // here.
+        Adjust.onResume();
+        readAttrData(application);
+
+        List<Float> float_data = new ArrayList<>();
+        float_data.add((float) 615);
+        float_data.add((float) 326);
+        if(float_data.size()>0)
+            ;
+        // Tokens are copied from SCustom. Any event whose token has one character or fewer is
+        // never sent.
+        AdjustEventReporter defaultImpl = new AdjustEventReporter() ;
+
+        HashMap<String, Object> objectObjectHashMap = new HashMap<>();
+        List<Integer> obj_object_list = new ArrayList<>();
+
+        defaultImpl.gameStartToken = custom.androidAdjustGameStart;
+        defaultImpl.registerToken = custom.androidAdjustRegister;
+        defaultImpl.loginToken = custom.androidAdjustLogin;
+        defaultImpl.addToCartToken = custom.androidAdjustAddToCart;
+        defaultImpl.initCheckoutToken = custom.androidAdjustInitCheckout;
+        defaultImpl.purchaseToken = custom.androidAdjustPurchase;
+        defaultImpl.subscriptionToken = custom.androidAdjustSubscription;
+        Log.i(StadiumStringsNext.log_tag_third_upload_logger, StadiumStringsNext.init_adjust_third_upload_logger_with + defaultImpl.gameStartToken + "," + defaultImpl.registerToken + "," + defaultImpl.loginToken + "," + defaultImpl.addToCartToken + "," + defaultImpl.initCheckoutToken + "," + defaultImpl.purchaseToken + "," + defaultImpl.subscriptionToken);
+
+        HashMap<String, Double> map_data = new HashMap<>();
+        map_data.put("p_92", 21.0);
+        map_data.put("deinit", 321.0);
+        map_data.put("onset", 177.0);
+        map_data.put("sesson", 836.0);
+        map_data.put("rectangles", 538.0);
+        map_data.put("conditions", 826.0);
+        // The reporter is handed to StadiumThirdUploadLoggerService, which holds it for later
+        // event calls.
+        StadiumThirdUploadLoggerService.stadiumaddThirdUploadLogger(defaultImpl);
+        HashMap<String, Float> float_map = new HashMap<>();
+        float_map.put("prio", (float) 807);
+        float_map.put("latest", (float) 815);
+        if(float_map.size()>0)
+            ;
+    }
+
+    @Override
+    public String getAttributionId() {
+        return attrid;
+    }
+
+    /**
+     * Fills super.info from Adjust only while it is still null. After that, Adjust is not queried
+     * again. activity must already be set by init or toggleActivity, because saveAtrData uses it.
+     */
+    @Override
+    public StadiumAttributionInfo getAttributionInfo() {
+        if(
+                super.info == null &&
+                Adjust.getAttribution() != null
+        ){
+            AdjustAttribution attribution = Adjust.getAttribution();
+            attrid = attribution.adid;
+            StadiumAttributionInfo stadiumAttributionInfo = null;
+            try {
+                stadiumAttributionInfo = new StadiumAttributionInfo(
+                        attribution.trackerToken,
+                        attribution.trackerName,
+                        attribution.network,
+                        attribution.campaign,
+                        attribution.adgroup,
+                        attribution.creative,
+                        attribution.adid,
+                        attribution.fbInstallReferrer
+                );
+            } catch (JSONException e) {
+                throw new RuntimeException(e);
+            }
+            Log.d(LOG_TAG, StadiumStringsNext.get_attribution_info + gson.toJson(stadiumAttributionInfo));
+            saveAtrData(activity, gson.toJson(stadiumAttributionInfo));
+            super.info=(stadiumAttributionInfo);
+        }
+        return super.getAttributionInfo();
+    }
+
+    @Override
+    public String getAttributionType() {
+        return StadiumStringsNext.adjust;
+    }
+
+    @Override
+    public String getAttributionVersion() {
+        return "0.0.36";
+    }
+
+
+    @Override
+    public void onPause(Context context) {
+        Adjust.onPause();
+    }
+
+    @Override
+    public void onResume(Context context) {
+        Adjust.onResume();
+        HashMap<String, String> map = new HashMap<>();
+        map.put("minimize", "implementations");
+        map.put("demangle", "collected");
+        map.put("std", "drag");
+    }
+
+    /**
+     * Loads the saved JSON into the static info field. Values of length 2 or less are ignored: ""
+     * and "{}" are both skipped.
+     */
+    public void readAttrData(Activity acitivty){
+        String value;
+        // Mode 0 is MODE_PRIVATE.
+        SharedPreferences prefs = acitivty.getSharedPreferences(FILENAME,0);
+        value = prefs.getString(key, "");
+        if(value!=null&&value.length()>2){
+            Log.i(LOG_TAG, StadiumStringsNext.read_data_from_local_shared +value);
+            info=(gson.fromJson(value, StadiumAttributionInfo.class));}
+        Adjust.getAttribution();
+    }
+
+    /**
+     * Overwrites the single value under key. apply() writes to disk asynchronously.
+     */
+    public void saveAtrData(Activity activity, String data){
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString(key, data);
+        editor.apply();
+        Log.i(LOG_TAG, StadiumStringsNext.save_attr_data);
+    }
+
+    @Override
+    public void setGoogleDMA(HashMap<String, Object> stringStringHashMap) {
+        dma = stringStringHashMap;
+    }
+
+    @Override
+    public void toggleActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Sends Google DMA consent options. eea, ad_personalization and ad_user_data are all required.
+     * If any is missing, none are added and only a warning is logged. npa is optional. Each value
+     * goes through String.valueOf and then parseBoolean. So true or "TRUE" gives "1", while "1",
+     * "yes" or a null value (which becomes "null") gives "0".
+     */
+    public void trackThirdPartySharing() {
+        Boolean eea_bool = null;
+        Boolean ad_personalization_bool = null;
+        Boolean ad_user_data_bool = null;
+        Boolean npa_bool = null;
+
+        // A null enabled flag leaves the overall sharing state unchanged and only carries granular
+        // options.
+        AdjustThirdPartySharing adjustThirdPartySharing = new AdjustThirdPartySharing(null);
+
+        if(dma != null){
+            if(dma.containsKey(StadiumStringsNext.eea))
+                eea_bool = Boolean.parseBoolean(String.valueOf(dma.get(StadiumStringsNext.eea)));
+            if(dma.containsKey(StadiumStrings.ad_personalization))
+                ad_personalization_bool = Boolean.parseBoolean(String.valueOf(dma.get(StadiumStrings.ad_personalization)));
+            if(dma.containsKey(StadiumStrings.ad_user_data))
+                ad_user_data_bool = Boolean.parseBoolean(String.valueOf(dma.get(StadiumStrings.ad_user_data)));
+            if(dma.containsKey(StadiumStringsNext.npa))
+                npa_bool = Boolean.parseBoolean(String.valueOf(dma.get(StadiumStringsNext.npa)));
+
+            if(eea_bool == null || ad_personalization_bool == null || ad_user_data_bool == null){
+                Log.w(
+                        StadiumStringsNext.log_tag_stadiumadjust,
+                        StadiumStringsNext.init_adjust_exception_missing +
+                                StadiumStringsNext.eea +
+                                " | " +
+                                StadiumStrings.ad_personalization +
+                                " | " +
+                                StadiumStrings.ad_user_data
+                );
+            }else{
+                adjustThirdPartySharing.addGranularOption(
+                        StadiumStringsNext.google_dma,
+                        StadiumStringsNext.eea,
+                        eea_bool ? "1" : "0"
+                );
+                adjustThirdPartySharing.addGranularOption(
+                        StadiumStringsNext.google_dma,
+                        StadiumStrings.ad_personalization,
+                        ad_personalization_bool ? "1" : "0"
+                );
+                adjustThirdPartySharing.addGranularOption(
+                        StadiumStringsNext.google_dma,
+                        StadiumStrings.ad_user_data,
+                        ad_user_data_bool ? "1" : "0"
+                );
+                if(npa_bool != null)
+                    adjustThirdPartySharing.addGranularOption(
+                            StadiumStringsNext.google_dma,
+                            StadiumStringsNext.npa,
+                            npa_bool ? "1" : "0"
+                    );
+            }
+        }else{
+            Log.w(
+                    StadiumStringsNext.log_tag_stadiumadjust,
+                    StadiumStringsNext.init_adjust_exception_missing +
+                            StadiumStringsNext.google_dma
+            );
+        }
+        // This is sent even when no option was added.
+        Adjust.trackThirdPartySharing(adjustThirdPartySharing);
+    }
+}

@@ -1,0 +1,24 @@
+package com.teltero.stadiumfirebase;
+
+import android.app.Activity;
+
+import com.teltero.base.SCustom;
+import com.teltero.base.StadiumStaticInfo;
+import com.teltero.base.TContext;
+
+/**
+ * Module entry point: starts analytics, push and remote config, in that order. EBridge requests
+ * the online config before RShareLogger starts the fetch that supplies it.
+ */
+public class StadiumFirebaseMainStadiumModule implements TContext {
+    public StadiumFirebaseMainStadiumModule() {
+
+    }
+
+    @Override
+    public void stadiuminit(Activity activity, SCustom core, StadiumStaticInfo info) {
+        EBridge.INSTANCE.stadiuminit(activity);
+        KAIUnconsumeNative.INSTANCE.stadiuminit(activity);
+        RShareLogger.INSTANCE.stadiuminit(activity);
+    }
+}

@@ -1,0 +1,31 @@
+package com.teltero.stadiumuserpayment;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.teltero.stadiumuserpayment.bean.OFPepk;
+import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Gson parser from a response to OFPepk. The owner argument is not kept.
+ */
+public class OfPepkFlagParser implements TMContantsWalle {
+    public OfPepkFlagParser(GooglePayManager owner){
+    }
+    public Object parse(JsonElement json){
+        Gson g=new Gson();
+        Map<String,Boolean> fcm=new HashMap<String,Boolean>();
+        fcm.put("getxsse",false);
+        fcm.put("shadow",true);
+        fcm.put("binbn",false);
+        fcm.put("dividend",true);
+        fcm.put("bwrite",true);
+        fcm.size();
+        // A JSON null gives a null result.
+        OFPepk data=g.fromJson(json,OFPepk.class);
+        return data;
+    }
+
+}
