@@ -2,7 +2,7 @@ package com.teltero.stadiumadjust;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.teltero.base.log.RBCDemoLaunch;
+import com.teltero.base.log.StadiumLogListener;
 import com.teltero.base.util.StadiumStrings;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Turns SDK game events into Adjust events. Each event type uses its own token, and an event is
  * skipped when its token is not valid.
  */
-public class AdjustEventReporter implements RBCDemoLaunch {
+public class AdjustEventReporter implements StadiumLogListener {
     public String gameStartToken = "";
     public String registerToken = "";
     public String loginToken = "";

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.teltero.base.log.RBCDemoLaunch;
+import com.teltero.base.log.StadiumLogListener;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
 import com.teltero.base.other.StadiumGetOnlineConfig;
 import com.teltero.base.other.StadiumOnlineConfig;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Forwards SDK game, shop and ad events to Firebase Analytics. Also keeps a daily and a running ad
  * revenue total in SharedPreferences, from which it sends threshold and ROAS events.
  */
-public class EBridge implements RBCDemoLaunch {
+public class EBridge implements StadiumLogListener {
     public static String prefsName = StadiumStringsNext.filename_firebase;
     public static String lastDateKey = StadiumStringsNext.last_date;
     public static String dateTotalRevenueKey = StadiumStringsNext.date_total_revenue;

@@ -76,7 +76,9 @@ public interface StadiumLogListener {
     /**
      * 自定义版本，多了一个 ..Event 参数，所以可以做更多的事情
      */
-    void stadiumlogCustomWithEvent(StadiumCustomEvent event);
+    default void stadiumlogCustomWithEvent(StadiumCustomEvent event) {
+        LogListenerDefaults.stadiumlogCustomWithEventDefault(this, event);
+    }
 
     /**
      * 广告展示成功的事件

@@ -109,6 +109,12 @@ public interface StadiumStrings{
     String adtag = StringDecryptor.decrypt(new int[]{0X5f, 0X5a, 0X4a, 0X5f, 0X59, 0X3e}, 0X3e);
     String sdk_start = StringDecryptor.decrypt(new int[]{0Xe5, 0Xf2, 0Xfd, 0Xb6, 0Xe5, 0Xe2, 0Xf7, 0Xe4, 0Xe2, 0X96}, 0X96);
     String check_start = StringDecryptor.decrypt(new int[]{0Xf9, 0Xf2, 0Xff, 0Xf9, 0Xf1, 0Xc9, 0Xee, 0Xfb, 0Xe8, 0Xee, 0Xba, 0Xb7, 0Xba, 0Xbf, 0Xe9, 0Xba, 0Xb7, 0Xba, 0Xbf, 0Xe9, 0Xba, 0Xb7, 0Xba, 0Xbf, 0Xe9, 0Xba, 0Xb7, 0Xba, 0Xbf, 0Xe9, 0X9a}, 0X9a);
+    /**
+     * Plain texts: the privacy options form was shown and closed, or it failed with a code and a
+     * message.
+     */
+    String privacy_option_success = "privacy options form closed";
+    String privacy_option_failed = "privacy options form failed, code %d: %s";
     String show_privacy_options_form_failed = StringDecryptor.decrypt(new int[]{0X0c, 0X17, 0X10, 0X08, 0X5f, 0X0f, 0X0d, 0X16, 0X09, 0X1e, 0X1c, 0X06, 0X5f, 0X10, 0X0f, 0X0b, 0X16, 0X10, 0X11, 0X0c, 0X5f, 0X19, 0X10, 0X0d, 0X12, 0X5f, 0X19, 0X1e, 0X16, 0X13, 0X1a, 0X1b, 0X53, 0X5f, 0X12, 0X16, 0X0c, 0X0c, 0X16, 0X11, 0X18, 0X5f, 0X1e, 0X1c, 0X0b, 0X16, 0X09, 0X16, 0X0b, 0X06, 0X7f}, 0X7f);
     String init_with_config = StringDecryptor.decrypt(new int[]{0X0c, 0X1b, 0X14, 0X5f, 0X16, 0X11, 0X16, 0X0b, 0X5f, 0X08, 0X16, 0X0b, 0X17, 0X5f, 0X3c, 0X10, 0X11, 0X19, 0X16, 0X18, 0X45, 0X7f}, 0X7f);
     String request_init_retry = StringDecryptor.decrypt(new int[]{0X6e, 0X79, 0X6d, 0X69, 0X79, 0X6f, 0X68, 0X3c, 0X75, 0X72, 0X75, 0X68, 0X30, 0X3c, 0X6e, 0X79, 0X68, 0X6e, 0X65, 0X26, 0X3c, 0X39, 0X78, 0X1c}, 0X1c);

@@ -8,9 +8,9 @@ import java.util.HashMap;
 
 /**
  * Event name constants, plus helpers that build ad event parameter maps and send them through
- * StadiumLogHub, which drops them when no uploader is set.
+ * ODNextStrings, which drops them when no uploader is set.
  */
-public class AnalyticsEvents {
+public class WSubscription {
     /**
      * 游戏开始
      */
@@ -90,7 +90,7 @@ public class AnalyticsEvents {
         productCode();
         // Each double-brace map is an anonymous HashMap subclass filled in its initializer, which
         // runs before the map is handed to stadiumlog.
-        StadiumLogHub.stadiumlog(stadiumAD_LOAD_FAIL, new HashMap<String, String>() {{
+        ODNextStrings.stadiumlog(stadiumAD_LOAD_FAIL, new HashMap<String, String>() {{
             put(StadiumStrings.mediation_type_1, source);
 
             ArrayList<Long> list1 = new ArrayList<Long>();
@@ -118,7 +118,7 @@ public class AnalyticsEvents {
         equalsResult.size();
         // A successful load carries only the source, unit id and ad type, with no network or
         // revenue fields.
-        StadiumLogHub.stadiumlog(stadiumAD_LOAD, new HashMap<String, String>() {{
+        ODNextStrings.stadiumlog(stadiumAD_LOAD, new HashMap<String, String>() {{
             put(StadiumStrings.mediation_type_1, source);
             put(StadiumStrings.unit_id, unitId);
             HashMap<String, Integer> sourceCombine = new HashMap<String, Integer>();
@@ -154,7 +154,7 @@ public class AnalyticsEvents {
      * aCallbackInfo must be non-null, since its getters are called inside the map initializer.
      */
     public static void stadiumLogAdClick(String source, String slot, String unitId, final StadiumAdCallbackInfo aCallbackInfo) {
-        StadiumLogHub.stadiumlog(stadiumAD_CLICK, new HashMap<String, String>() {{
+        ODNextStrings.stadiumlog(stadiumAD_CLICK, new HashMap<String, String>() {{
             put(StadiumStrings.network_firm_id, aCallbackInfo.stadiumgetNetwork());
             put(StadiumStrings.ad_adsource_id, aCallbackInfo.stadiumgetAdsourceId());
             put(StadiumStrings.network_placement_id, aCallbackInfo.stadiumgetPlacementId());
@@ -180,9 +180,9 @@ public class AnalyticsEvents {
      * Uses the same keys as the click event plus ad_revenue.
      */
     public static void stadiumLogAdShow(String source, String slot, String unitId, final StadiumAdCallbackInfo aCallbackInfo) {
-        AnalyticsEvents.decodeSetting(5282, 3358);
+        WSubscription.decodeSetting(5282, 3358);
 
-        StadiumLogHub.stadiumlog(stadiumAD_SHOW, new HashMap<String, String>() {{
+        ODNextStrings.stadiumlog(stadiumAD_SHOW, new HashMap<String, String>() {{
             put(StadiumStrings.network_firm_id, aCallbackInfo.stadiumgetNetwork());
             put(StadiumStrings.ad_adsource_id, aCallbackInfo.stadiumgetAdsourceId());
             ArrayList<Double> renderExtra = new ArrayList<Double>();

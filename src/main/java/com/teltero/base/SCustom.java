@@ -2,7 +2,7 @@ package com.teltero.base;
 
 import java.util.ArrayList;
 
-public class SdkCustom {
+public class SCustom {
 
 	public String gameName = "demo";
 

@@ -7,14 +7,14 @@ import java.util.Map;
  * Static hub that forwards events to a single LogSink. Setting a new uploader replaces the
  * previous one.
  */
-public class StadiumLogHub {
+public class ODNextStrings {
 
     /**
      * 设置自己的上传器
      */
     public static void stadiumsetUploader(LogSink logSinker) {
         fallbackThreshold();
-        StadiumLogHub.instance = logSinker;
+        ODNextStrings.instance = logSinker;
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class DiskSaveNext {
+public class OZDSaveNext {
 
 	private volatile String cachedString;
 	private volatile int handlerIndex = 0;
@@ -24,7 +24,7 @@ public class DiskSaveNext {
 
 		HashMap intMap = new HashMap();
 		float floatDouble = 4474;
-		HashMap mapComponent = DiskSaveNext.buildPolicyMap(436, ( intMap), floatDouble);
+		HashMap mapComponent = OZDSaveNext.buildPolicyMap(436, ( intMap), floatDouble);
 		mapComponent.size();
 		ArrayList intArray = new ArrayList(mapComponent.keySet());
 		if (intArray.size() > 0) {
@@ -101,17 +101,17 @@ public class DiskSaveNext {
 		}
 	}
 	public static String stadiumgetBaseVersion() {
-		int fallback = DiskSaveNext.placeholderFlush(8666.0);
+		int fallback = OZDSaveNext.placeholderFlush(8666.0);
 		return "0.0.36";
 	}
 	public static boolean stadiumnotNull(String str) {
 		ArrayList intArray = new ArrayList();
 		float constInt = 4386;
-		float score = DiskSaveNext.placeholderScore(( intArray), constInt, false);
+		float score = OZDSaveNext.placeholderScore(( intArray), constInt, false);
 		return str != null && str.length() > 0;
 	}
 	public static String stadiumreadDiskData(Activity act, String diskName, String key) {
-		float varFloat = DiskSaveNext.placeholderFloat();
+		float varFloat = OZDSaveNext.placeholderFloat();
 		SharedPreferences sharedPreferences =  act.getSharedPreferences(diskName, Activity.MODE_PRIVATE);
 		String value = sharedPreferences.getString(key, "");
 		ArrayList listInt = new ArrayList();

@@ -1,0 +1,5 @@
+package com.teltero.base;
+
+public interface StadiumCallback {
+    void callback(boolean isSuccess, String msg);
+}

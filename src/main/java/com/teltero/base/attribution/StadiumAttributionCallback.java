@@ -1,0 +1,5 @@
+package com.teltero.base.attribution;
+
+public interface StadiumAttributionCallback {
+    void getAttribution(StadiumAttributionInfo info);
+}

@@ -1,0 +1,5 @@
+package com.teltero.base.other;
+
+public interface StadiumGetOnlineConfig {
+    void complete(StadiumOnlineConfigResult result);
+}

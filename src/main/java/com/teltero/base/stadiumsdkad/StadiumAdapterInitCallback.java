@@ -1,0 +1,5 @@
+package com.teltero.base.stadiumsdkad;
+
+public interface StadiumAdapterInitCallback {
+    void initFinish();
+}

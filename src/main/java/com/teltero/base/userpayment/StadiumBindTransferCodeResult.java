@@ -1,0 +1,5 @@
+package com.teltero.base.userpayment;
+
+public class StadiumBindTransferCodeResult {
+    public long gameAccountId;
+}

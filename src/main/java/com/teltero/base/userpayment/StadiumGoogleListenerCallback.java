@@ -1,0 +1,5 @@
+package com.teltero.base.userpayment;
+
+public interface StadiumGoogleListenerCallback {
+    void callbackCode(int code);
+}

@@ -1,0 +1,5 @@
+package com.teltero.base.userpayment;
+
+public class StadiumSignOutResult {
+    public long gameAccountId;
+}
