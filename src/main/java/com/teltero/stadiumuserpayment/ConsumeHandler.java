@@ -39,8 +39,8 @@ public class ConsumeHandler extends Handler {
     public void handleMessage(Message msg) {
         List<Long> pending=new ArrayList<>();
         List<Long> handled=new ArrayList<>();
-        ArrayList ids=ListFactory.create();
-        ids.add(IndexPicker.pick(ids,1,IntPicker.pick(64,1)),246636L);
+        ArrayList ids=ListFactory.createList();
+        ids.add(IndexWrapper.wrapIndex(ids,1,RandomPicker.randomBounded(64,1)),246636L);
         for(int i=0;i<Math.min(1,pending.size())&&i>=ids.size();i++){
         }
         int size=handled.size();
@@ -70,10 +70,10 @@ public class ConsumeHandler extends Handler {
             p.put("menu",983f);
             p.put("transceivers",969f);
             p.get("F");
-            ApiClient<PSReaderFactory,String> apiClient =new ApiClient<>();
+            ApiClient<LWhite,PSReaderFactory> apiClient =new ApiClient<>();
             // This is a blocking call, so this handler's looper thread waits here until the server
             // answers.
-            ApiClient.Result<String> r= apiClient.callSync(true, PaymentPaths.consumeItemPath,new LWhite(pendingId),new TMContantsWalle() {
+            ApiClient.Result<PSReaderFactory> r= apiClient.callSync(true, PaymentPaths.consumeItemPath,new LWhite(pendingId),new TMContantsWalle() {
                 @Override
                 public Object parse(JsonElement json) {
                     return new Gson().fromJson(json, PSReaderFactory.class);
@@ -140,7 +140,7 @@ public class ConsumeHandler extends Handler {
                 // Loads the stored game order ids into the pending set. Repeated ids collapse
                 // because it is a Set. No message is posted here.
                 synchronized (PendingConsumeStore.class){
-                    List<GameOrder> os = GameOrderDatabase.instance.gameOrderDao().getAll();
+                    GameOrder[] os = GameOrderDatabase.instance.gameOrderDao().getAll();
                     for (GameOrder o : os) {
                         PendingConsumeStore.pendingConsumeIds.add(o.gameOrderId);
                     }

@@ -205,8 +205,8 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                             false,
                             PaymentPaths.googlePayCheckPath,
                             new GHCustomLocal(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
-                            new ConsumeCheckCallback(this,purchase),
-                            new ConsumeCheckErrorCallback(this),
+                            new ConsumeItemCallback(this,purchase),
+                            new OfPepkParser(this),
                             null,
                             3);
                 }
@@ -220,7 +220,7 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                     QueryItemsHandler.oneTimeItems.stadiumaddItem(oneTimeItem);
                     // This flag tells notifyOneTimeItems that the owned list changed in this
                     // batch.
-                    QueryItemsHandler.oneTimeItemsUpdated = true;
+                    QueryItemsHandler.oneTimeItemsPending = true;
                 }
                 else {
                     long profileId= parseProfileId(purchase);
@@ -239,8 +239,8 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                             false,
                             PaymentPaths.googlePayCheckPath,
                             new GHCustomLocal(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
-                            new UnconsumeCheckCallback(this,purchase),
-                            new UnconsumeCheckErrorCallback(this),
+                            new OneTimePurchaseCallback(this,purchase),
+                            new OfPepkJsonParser(this),
                             null,
                             3);
                 }
@@ -253,7 +253,7 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                         AcknowledgePurchaseParams.newBuilder()
                                 .setPurchaseToken(purchase.getPurchaseToken())
                                 .build();
-                this.billingClient.acknowledgePurchase(acknowledgePurchaseParams,new AcknowledgeListener(this));
+                this.billingClient.acknowledgePurchase(acknowledgePurchaseParams,new SubscriptionAckListener(this));
 
                 //logging here for subscription
                 String productId= purchase.getProducts().get(0);
@@ -273,8 +273,8 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                             false,
                             PaymentPaths.googleSubCheckPath,
                             new GHCustomLocal(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
-                            new SubscriptionCheckCallback(this,purchase),
-                            new SubscriptionCheckErrorCallback(this),
+                            new SubscriptionUpdateCallback(this,purchase),
+                            new OfPepkFlagParser(this),
                             null,
                             3);
                 } else {//skip it
@@ -331,7 +331,7 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                                     HashMap<String, String> params= new HashMap<>();
                                     params.put(StadiumStrings.code, Integer.toString(state.stadiumgetCode()));
                                     params.put(StadiumStrings.msg, state.stadiumgetMsg());
-                                    ODNextStrings.stadiumlog(PaymentLogger.querySubFailEvent, params);
+                                    ODNextStrings.stadiumlog(PaymentLogger.paymentQuerySubFailEvent, params);
                                     Log.e(logTag, String.format(StadiumStrings.google_query_subscription_error, state.stadiumgetCode(), state.stadiumgetMsg()));
                                     callback.fail(state);
                                 }

@@ -84,14 +84,14 @@ public class QueryItemsHandler extends Handler {
                     Log.e(StadiumUserPaymentSDK.logTag, StadiumStrings.set_result_unconsume_items_null);
                 } else {
                     List<StadiumUnconsumeItem> filteredItems = new ArrayList<>();
-                    // Orders listed in PendingConsumeStore.consumingOrderIds are left out so they
+                    // Orders listed in PendingConsumeStore.pendingConsumeIds are left out so they
                     // are not offered for consumption twice. The set is read under the class lock.
                     for (StadiumUnconsumeItem i : newItems.stadiumgetUnconsumeItems()) {
                         long orderId = i.stadiumgetGameOrderId();
                         // skip orders that are already being consumed
                         boolean consuming;
                         synchronized (PendingConsumeStore.class) {
-                            consuming = PendingConsumeStore.consumingOrderIds.contains(orderId);
+                            consuming = PendingConsumeStore.pendingConsumeIds.contains(orderId);
                         }
                         if (consuming) {
                             Log.e(StadiumUserPaymentSDK.logTag, String.format(StadiumStrings.find_item_has_consume, i.stadiumgetGameOrderId()));

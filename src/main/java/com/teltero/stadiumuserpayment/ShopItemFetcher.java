@@ -60,10 +60,10 @@ public class ShopItemFetcher extends Handler {
                         // reload the cached item list from the SDK's preferences
                         StadiumUserPaymentSDK.CachedItemsListener listener = (StadiumUserPaymentSDK.CachedItemsListener) resultListener;
                         // Falls back to an empty JSON object when the key is missing.
-                        String cachedJson = listener.sdk.sharedPreferences.getString(StadiumUserPaymentSDK.itemPrefsKey, "{}");
+                        String cachedJson = listener.sdk.preferences.getString(StadiumUserPaymentSDK.itemPrefsKey, "{}");
                         Log.i(StadiumUserPaymentSDK.logTag, String.format(StadiumStringsNext.init_item_result_json, cachedJson));
-                        listener.sdk.itemResult = new Gson().fromJson(cachedJson, StadiumShopItemResult.class);
-                        StadiumShopItemResult cachedResult = listener.sdk.itemResult;
+                        listener.sdk.shopItemResult = new Gson().fromJson(cachedJson, StadiumShopItemResult.class);
+                        StadiumShopItemResult cachedResult = listener.sdk.shopItemResult;
                         if (cachedResult != null) {
                             // Second pass with the reloaded copy; because the first pass set
                             // initialized, this one rebuilds the Google product map.

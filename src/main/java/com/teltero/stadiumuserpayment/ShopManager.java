@@ -185,22 +185,22 @@ public class ShopManager {
             StadiumShopItemResult currentResult = shopResult;
             // Rebuilt from scratch each time; items without a product id for the pay method are
             // left out.
-            googlePayManager.productItemMap = new HashMap<>();
+            googlePayManager.shopItems = new HashMap<>();
             for (StadiumShopItem shopItem : currentResult.stadiumgetItems()) {
-                String productId = shopItem.stadiumgetMethodItemMap().get(GooglePayManager.payMethod.toString());
+                String productId = shopItem.stadiumgetMethodItemMap().get(GooglePayManager.itemMapKey.toString());
                 Map<String, String> stringMap = new HashMap<>();
                 stringMap.put("was", "geocode");
                 stringMap.put("remapped", "minor");
                 stringMap.put("xxch", "milions");
                 stringMap.put("identity", "image");
-                Log.i(GooglePayManager.TAG, StadiumStrings.find_item + productId + " " + shopItem.stadiumgetItemId());
+                Log.i(GooglePayManager.logTag, StadiumStrings.find_item + productId + " " + shopItem.stadiumgetItemId());
                 List<Integer> numbers = new ArrayList<>();
                 numbers.add(781);
                 numbers.add(490);
                 numbers.add(499);
                 boolean found = numbers.contains("m");
                 if (productId != null) {
-                    googlePayManager.productItemMap.put(productId, shopItem);
+                    googlePayManager.shopItems.put(productId, shopItem);
                     Map<String, Boolean> flagMap = new HashMap<>();
                     flagMap.put("propagation", false);
                     flagMap.put("radius", true);

@@ -116,7 +116,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         ApiClient.baseUrl = baseUrl;
 
         // 准备各种HEADER
-        ApiClient.hostHeader = null;
+        ApiClient.hostHeaderValue = null;
         ApiClient.deviceId = deviceId;
 
         // 开启工作线程，初始化渠道
@@ -188,14 +188,14 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                 }
             } else {
                 // 发送消息， 拉取server的物品信息
-                ShopItemFetcher fetcher = ShopItemFetcher.instance;
+                ShopItemFetcher fetcher = ShopItemFetcher.mainHandler;
                 // Replaces whatever listener was set on the shared fetcher instance.
-                fetcher.resultListener = new ShopItemFetcher.ShopItemListener() { };
+                fetcher.resultListener = new CachedItemsListener(this);
                 fetcher.fetchShopItems(preferences);
             }
         }
         // 启动物品拉取的Handler
-        ShopItemFetcher fetcher = ShopItemFetcher.instance;
+        ShopItemFetcher fetcher = ShopItemFetcher.mainHandler;
         fetcher.preferences = preferences;
         // Sent whether or not the cache held items.
         fetcher.sendEmptyMessageDelayed(21, 10);
@@ -270,7 +270,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             return;
         }
 
-        login.stadiumgetLoginParams(new TelteRoCallback<StadiumClientLoginParams>() {
+        login.stadiumgetLoginParams(new LoginRequest(loginType, callback) {
             @Override
             public void success(final StadiumClientLoginParams clientLoginParams) {
                 Log.i(logTag, String.format(StadiumStringsNext.getting_login_params_success, gson.toJson(clientLoginParams)));
@@ -309,7 +309,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             return;
         }
 
-        login.stadiumgetLoginParams(new TelteRoCallback<StadiumClientLoginParams>() {
+        login.stadiumgetLoginParams(new UserInfoRequest() {
             @Override
             public void success(final StadiumClientLoginParams clientLoginParams) {
                 Log.i(logTag, String.format(StadiumStringsNext.getting_login_params_success, gson.toJson(clientLoginParams)));
@@ -480,7 +480,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
      */
     private void putStopLeftTouchKey(final String errMsg, final TelteRoCallback<StadiumAutoLoginResult> loginCallback) {
         Log.i(logTag, StadiumStringsNext.auto_login_try_googleplay);
-        loginWithTypeAsync(StadiumStrings.GOOGLE_PLAY, new TelteRoCallback<StadiumLoginResult>() {
+        loginWithTypeAsync(StadiumStrings.GOOGLE_PLAY, new AutoLoginBindRequest() {
             @Override
             public void success(StadiumLoginResult loginResult) {
                 Log.i(logTag, StadiumStringsNext.auto_login_googleplay_success_bind_device);
@@ -546,7 +546,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public void checkLoginAsync(final TelteRoCallback<StadiumCheckLoginResult> loginCallback) {
         if (initialized) {
             // Only the presence of the token is logged; its value is masked.
-            String token = OZDSaveNext.stadiumreadDiskData(activity, ShopManager.tokenFileName, ShopManager.tokenKey);
+            String token = OZDSaveNext.stadiumreadDiskData(activity, ShopManager.saveFileName, ShopManager.saveKey);
             if (token != null) {
                 Log.i(logTag, String.format(StadiumStringsNext.find_token_in_cache, "***"));
             } else {
@@ -554,7 +554,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             }
             if (token != null) {
                 // 缓存中存在token，向服务器验证
-                new ApiClient<FPAResult, StadiumCheckLoginResult>().enqueueCallWithToken(false, PaymentPaths.authPath, new FPAResult(), new TelteRoCallback<StadiumCheckLoginResult>() {
+                new ApiClient<FPAResult, StadiumCheckLoginResult>().enqueueCall(false, PaymentPaths.authPath, new FPAResult(), new TelteRoCallback<StadiumCheckLoginResult>() {
                     @Override
                     public void success(StadiumCheckLoginResult checkLoginResult) {
                         // ShopManager is updated with the same cached token the server just
@@ -654,9 +654,10 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             @Override
             public void success(StadiumAutoLoginResult result) {
                 ShopManager manager = ShopManager.instance;
-                StadiumShopItem item = manager.shopItemMap.get(itemId);
+                StadiumShopItem item = manager.itemMap.get(itemId);
                 if (item == null) {
                     Log.e("stadium__", "product id error");
+                    paymentCallback.fail(StadiumERROR_CODE.stadiumCLIENT_NOT_FIND_ITEM);
                     return;
                 }
                 StadiumThirdUploadLoggerService.stadiumaddToCart(item.stadiumgetDoublePrice(), item.stadiumgetCurrency(), item.stadiumgetItemId());
@@ -707,7 +708,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         }
 
         // 从物品信息里面找到method item id
-        StadiumShopItem item = manager.shopItemMap.get(itemId);
+        StadiumShopItem item = manager.itemMap.get(itemId);
         if (item == null) {
             paymentCallback.fail(StadiumERROR_CODE.stadiumCLIENT_NOT_FIND_ITEM);
             return;
@@ -809,7 +810,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         // and the token on disk. Unlike signOut, no server request is made.
         manager.sessionToken = null;
         manager.gameAccountId = -1L;
-        OZDSaveNext.stadiumclearDiskData(manager.activity, ShopManager.tokenFileName, ShopManager.tokenKey);
+        OZDSaveNext.stadiumclearDiskData(manager.activity, ShopManager.saveFileName, ShopManager.saveKey);
 
         // 移除所有的拉取物品的消息
         QueryItemsHandler queryitemsHandler = QueryItemsHandler.instance;
@@ -827,12 +828,12 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                 put(StadiumStrings.game_order_id, Long.toString(gameOrderId));
             }});
             // 异步调取消耗物品的接口
-            Handler consumeHandler = ConsumeHandler.handler;
+            Handler consumeHandler = ConsumeHandler.instance;
             // 记录待消耗的订单并写入数据库
-            synchronized (PendingConsumeOrders.class) {
+            synchronized (PendingConsumeStore.class) {
                 // The id list and the database row are written under one lock, so they change
                 // together. The handler message is sent only after both.
-                PendingConsumeOrders.orderIds.add(gameOrderId);
+                PendingConsumeStore.pendingConsumeIds.add(gameOrderId);
                 // The database insert runs on the calling thread.
                 GameOrderDatabase.instance.gameOrderDao().insertAll(new GameOrder[]{new GameOrder(gameOrderId, 0)});
             }
@@ -860,7 +861,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         ShopManager manager = ShopManager.instance;
         // Not guarded by initialized. This replaces any earlier callback, and fires at once only
         // when a result is already held.
-        manager.shopResultCallback = callback;
+        manager.shopCallback = callback;
         StadiumShopItemResult result = manager.shopResult;
         if (result != null) {
             callback.success(result);
@@ -992,5 +993,41 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     @Override
     public void onPause(Context context) {
         // 何もしない
+    }
+
+    /**
+     * Receives the login parameters of one login; LoginResultCallback reads its type and callback.
+     */
+    public abstract static class LoginRequest implements TelteRoCallback<StadiumClientLoginParams> {
+        public final String loginType;
+        public final TelteRoCallback<StadiumLoginResult> callback;
+
+        public LoginRequest(String loginType, TelteRoCallback<StadiumLoginResult> callback) {
+            this.loginType = loginType;
+            this.callback = callback;
+        }
+    }
+
+    /**
+     * Receives the login parameters of one bind.
+     */
+    public abstract static class UserInfoRequest implements TelteRoCallback<StadiumClientLoginParams> {
+    }
+
+    /**
+     * Receives the Google Play login of an auto login, which then binds the device.
+     */
+    public abstract static class AutoLoginBindRequest implements TelteRoCallback<StadiumLoginResult> {
+    }
+
+    /**
+     * Lets ShopItemFetcher reload the cached items into this SDK after the first fetch.
+     */
+    public static class CachedItemsListener implements ShopItemFetcher.ShopItemListener {
+        public final StadiumUserPaymentSDK sdk;
+
+        public CachedItemsListener(StadiumUserPaymentSDK sdk) {
+            this.sdk = sdk;
+        }
     }
 }

@@ -17,9 +17,9 @@ public class SubscriptionSuccessCallback  implements TelteRoCallback{
     public void success(Object o) {
         StadiumSubscriptionData data=(StadiumSubscriptionData)o;
         // If no listener is registered, the data is dropped without notice.
-        if(QueryItemsHandler.queryItemsListener!=null){
+        if(QueryItemsHandler.purchaseItemsListener!=null){
             Log.d(StadiumUserPaymentSDK.logTag,String.format(StadiumStrings.ready_to_call_get_subscription_items,data.toString()));
-            QueryItemsHandler.queryItemsListener.getSubscriptionItems(data);
+            QueryItemsHandler.purchaseItemsListener.getSubscriptionItems(data);
         }
     }
 

@@ -1,0 +1,8 @@
+package com.teltero.stadiumuserpayment.bean;
+
+/**
+ * The server's answer to a consume: the game order it consumed.
+ */
+public class PSReaderFactory {
+    public long gameOrderId;
+}

@@ -1,0 +1,22 @@
+package com.teltero.stadiumuserpayment.bean;
+
+import com.google.gson.Gson;
+import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+
+import java.util.ArrayList;
+
+/**
+ * Subscription query: the Google order ids whose subscriptions the server reports.
+ */
+public class PYMFactory implements AQCDatabase {
+    public ArrayList<String> orderIds;
+
+    public PYMFactory(ArrayList<String> orderIds) {
+        this.orderIds = orderIds;
+    }
+
+    @Override
+    public String stadiumtoJson() {
+        return new Gson().toJson(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.teltero.stadiumuserpayment.bean;
+
+import com.google.gson.Gson;
+import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+
+/**
+ * Sign-out (account deletion) request; the session token names the account.
+ */
+public class TCampaign implements AQCDatabase {
+    @Override
+    public String stadiumtoJson() {
+        return new Gson().toJson(this);
+    }
+}

@@ -1,0 +1,8 @@
+package com.teltero.stadiumuserpayment.inter;
+
+/**
+ * A request body that ApiClient posts as JSON.
+ */
+public interface AQCDatabase {
+    String stadiumtoJson();
+}

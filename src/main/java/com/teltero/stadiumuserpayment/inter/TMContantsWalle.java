@@ -1,0 +1,10 @@
+package com.teltero.stadiumuserpayment.inter;
+
+import com.google.gson.JsonElement;
+
+/**
+ * Turns the data element of a server response into the result type.
+ */
+public interface TMContantsWalle<T> {
+    T parse(JsonElement data);
+}

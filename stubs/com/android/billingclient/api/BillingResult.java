@@ -1,0 +1,21 @@
+// Stand-in for Google Play Billing (com.android.billingclient.api), see BillingClient.
+package com.android.billingclient.api;
+
+/** A response code of BillingClient.BillingResponseCode and a message. */
+public class BillingResult {
+    private final int responseCode;
+    private final String debugMessage;
+
+    public BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getDebugMessage() {
+        return debugMessage;
+    }
+}

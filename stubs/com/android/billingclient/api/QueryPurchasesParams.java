@@ -1,0 +1,23 @@
+// Stand-in for Google Play Billing (com.android.billingclient.api), see BillingClient.
+package com.android.billingclient.api;
+
+public class QueryPurchasesParams {
+    String productType;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final QueryPurchasesParams params = new QueryPurchasesParams();
+
+        public Builder setProductType(String productType) {
+            params.productType = productType;
+            return this;
+        }
+
+        public QueryPurchasesParams build() {
+            return params;
+        }
+    }
+}
