@@ -28,7 +28,8 @@ import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
 public class GameServer {
-    public static final String HOST = "127.0.0.1";
+    /** The loopback address the server listens on (-Dstandin.host). */
+    public static final String HOST = System.getProperty("standin.host", "127.0.0.1");
     public static final String TRUST_PASSWORD = "standin";
 
     /** One request as the server received it. */
@@ -38,6 +39,7 @@ public class GameServer {
         public String query;
         public Map<String, String> headers = new ConcurrentHashMap<>();
         public String body;
+        public String remoteAddress;
 
         public JsonObject json() {
             return body == null || body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
@@ -120,6 +122,7 @@ public class GameServer {
             request.query = exchange.getRequestURI().getRawQuery();
             exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), String.join(",", v)));
             request.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            request.remoteAddress = exchange.getRemoteAddress().getAddress().getHostAddress();
             Endpoint endpoint = endpoints.get(request.path);
             int code = 200;
             String answer;

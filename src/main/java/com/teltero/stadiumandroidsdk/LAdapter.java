@@ -1,6 +1,7 @@
 package com.teltero.stadiumandroidsdk;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.util.Log;
@@ -50,6 +51,7 @@ public class LAdapter extends Handler implements LifecycleEventObserver {
     }
 
     private LAdapter() {
+        super(Looper.getMainLooper());
         // private constructor
     }
 

@@ -253,7 +253,7 @@ public class StadiumAndroidSDK {
                     Object iteratorValue = bundle.get(iteratorKey);
                     bundleMap.put(iteratorKey, iteratorValue);
                 }
-                StadiumAppJump.StadiumAppJumpListener listener = StadiumAppJump.Holder.instance.listener;
+                StadiumAppJump.StadiumAppJumpListener listener = StadiumAppJump.StadiumAppJumpHolder.INSTANCE.listener;
                 // The copied map is handed on only when a jump listener is registered at that
                 // moment.
                 if (listener != null) {
@@ -380,8 +380,8 @@ public class StadiumAndroidSDK {
             put(StadiumStrings.is_proxy, Integer.toString(staticInfo.isProxy));
             put(StadiumStrings.version_key, StadiumStrings.native_version + "0.0.36");
             put(StadiumStrings.debug, Boolean.toString(config.debug));
-            put(StadiumStrings.attr_name, stadiumgetAttrInstance().getAttributionType());
-            put(StadiumStrings.attr_version, stadiumgetAttrInstance().getAttributionVersion());
+            put(StadiumStrings.attr_name, attributionInterface != null ? attributionInterface.getAttributionType() : "");
+            put(StadiumStrings.attr_version, attributionInterface != null ? attributionInterface.getAttributionVersion() : "");
             put(StadiumStrings.base_version, OZDSaveNext.stadiumgetBaseVersion());
             put(StadiumStrings.mediation_type, mediationType);
             put(StadiumStrings.mediation_version, mediationVersion);
@@ -392,19 +392,21 @@ public class StadiumAndroidSDK {
             put(StadiumStrings.start_config, Base64.encodeToString(gson.toJson(config).getBytes(), Base64.DEFAULT));
         }});
 
-        LAdapter.Holder.instance.resume();
+        LAdapter.HeartbeatHolder.INSTANCE.resume();
         // 在主线程注册进程生命周期监听
         Handler mainUithread = new Handler(Looper.getMainLooper());
         // The observer is added on the main thread because ProcessLifecycleOwner's lifecycle
         // accepts observers only there.
         mainUithread.post(() -> {
             ProcessLifecycleOwner.get().getLifecycle()
-                    .addObserver(LAdapter.Holder.instance);
+                    .addObserver(LAdapter.HeartbeatHolder.INSTANCE);
         });
 
         // -- 开启归因 -- //
         // 这里开启了执行归因代码。
-        attributionInterface.getAttributionInfo();
+        if (attributionInterface != null) {
+            attributionInterface.getAttributionInfo();
+        }
         // Set before initCallback fires, so code in that callback can already use the methods that
         // require initState == 2.
         initState = 2;
@@ -477,7 +479,7 @@ public class StadiumAndroidSDK {
                 boolean canShowGoogleAds = consent.optBoolean(StadiumStrings.can_show_google_ads, false);
                 boolean canShowNonPersonalizedGoogleAds = consent.optBoolean(StadiumStrings.can_show_personalized_google_ads, false);
 
-                Map<String, Object> formattedUMP = new HashMap<>();
+                HashMap<String, Object> formattedUMP = new HashMap<>();
                 // In the EEA, ad_user_data is true if either flag is set, and ad_personalization
                 // follows the value stored under can_show_personalized_google_ads. For example,
                 // false and true give ad_personalization true and ad_user_data true. Outside the

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.renbevan.core.StringDecoder;
 import com.safedk.android.utils.Logger;
 import com.teltero.base.util.StadiumStrings;
 
@@ -100,7 +101,7 @@ public class StadiumAppJump {
             Intent launchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%s", packageName)));
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-            Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(StringDecoder.decode(new int[]{103, 123, 123, 127, 124, 53, 32, 32, 127, 99, 110, 118, 33, 104, 96, 96, 104, 99, 106, 33, 108, 96, 98, 32, 124, 123, 96, 125, 106, 32, 110, 127, 127, 124, 32, 107, 106, 123, 110, 102, 99, 124, 48, 102, 107, 50, 42, 124, 15}, 15, false), packageName)));
+            Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(StringDecoder.xorDecode(new int[]{103, 123, 123, 127, 124, 53, 32, 32, 127, 99, 110, 118, 33, 104, 96, 96, 104, 99, 106, 33, 108, 96, 98, 32, 124, 123, 96, 125, 106, 32, 110, 127, 127, 124, 32, 107, 106, 123, 110, 102, 99, 124, 48, 102, 107, 50, 42, 124, 15}, 15, false), packageName)));
             webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             webIntent.addCategory(Intent.CATEGORY_BROWSABLE);
 
