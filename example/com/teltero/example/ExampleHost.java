@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.Base64;
 
 import com.google.gson.Gson;
@@ -107,6 +108,8 @@ public class ExampleHost {
         packages.addIntentFilterForActivity(chooser, choose);
         packages.addActivityIfNotPresent(new ComponentName(OTHER_APP, OTHER_APP + ".MainActivity"));
         shadowOf(activity.getApplication()).checkActivities(true);
+        // the device's Android id, which every phone has
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0a2b3c4d6e7f");
         HandlerThread unityMain = new HandlerThread("UnityMain");
         unityMain.start();
         unity = new Handler(unityMain.getLooper());

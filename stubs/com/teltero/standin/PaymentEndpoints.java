@@ -44,7 +44,6 @@ public class PaymentEndpoints {
         Map<String, String> bindings = new ConcurrentHashMap<>();
         String transferCode;
         long transferCodeExpire;
-        JsonObject role;
     }
 
     static class Order {
@@ -57,6 +56,9 @@ public class PaymentEndpoints {
         boolean delivered;
         String transactionId;
     }
+
+    /** account id -> the role it last logged in with */
+    public static final Map<Long, JsonObject> roleLogins = new ConcurrentHashMap<>();
 
     private final AtomicLong ids = new AtomicLong(1000);
     private final Map<String, Account> byLogin = new ConcurrentHashMap<>();
@@ -289,7 +291,7 @@ public class PaymentEndpoints {
     }
 
     JsonElement roleLogin(GameServer.Request r) throws Refused {
-        account(r).role = r.json();
+        roleLogins.put(account(r).id, r.json());
         return null;
     }
 
