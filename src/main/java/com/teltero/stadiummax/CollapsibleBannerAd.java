@@ -52,7 +52,6 @@ public class CollapsibleBannerAd extends AdListener {
   public void onAdClicked() {
     super.onAdClicked();
     Log.d("StadiumMax", String.format(StadiumStringsNext.collapsible_onAdClicked, adType));
-    WSubscription.stadiumLogAdLoad(adapter.getMediationType(), adType, adUnitId);
     if (adapter.getTelteRoCollapsibleBannerAdListener() != null) {
       adapter.getTelteRoCollapsibleBannerAdListener().onAdClicked(adUnitId);
     }
@@ -91,6 +90,7 @@ public class CollapsibleBannerAd extends AdListener {
   public void onAdLoaded() {
     super.onAdLoaded();
     Log.d("StadiumMax", String.format(StadiumStringsNext.collapsible_onAdLoaded, adType));
+    WSubscription.stadiumLogAdLoad(adapter.getMediationType(), adType, adUnitId);
     if (adapter.getTelteRoCollapsibleBannerAdListener() != null) {
       adapter.getTelteRoCollapsibleBannerAdListener().onAdLoaded(adUnitId);
     }

@@ -110,7 +110,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
                 interstitialController.activity = activity;
             }
             if(bannerController != null) {
-                bannerController.toggleActivity(activity);
+                bannerController.attachActivity(activity);
                 Map<String, Double> values = new HashMap<>();
                 values.put("deadlocked", 309.0);
                 values.put("rgtc", 603.0);
@@ -482,8 +482,8 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Returns null when collapsible banners are unavailable and 0x0 before any overlay
             // view exists. Width and height come from the view, so they are also 0 until it has
             // been laid out.
-            return collapsibleController.overlayView == null ? new Size(0, 0)
-                    : new Size(collapsibleController.overlayView.getWidth(), collapsibleController.overlayView.getHeight());
+            return collapsibleController.adView == null ? new Size(0, 0)
+                    : new Size(collapsibleController.adView.getWidth(), collapsibleController.adView.getHeight());
         } else {
             return null;
         }
@@ -585,10 +585,10 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
 
         if(appOpenController != null) {
             stringBuilder = new StringBuilder();
-            Map<String, MaxAppOpenAd> loadingStatus = appOpenController.appOpenAds;
+            Map<String, MaxAppOpenAd> loadingStatus = appOpenController.adsByUnitId;
             if(loadingStatus != null && loadingStatus.size() > 0) {
                 for (Map.Entry<String, MaxAppOpenAd> item :
-                        appOpenController.appOpenAds.entrySet()) {
+                        appOpenController.adsByUnitId.entrySet()) {
                     stringBuilder.append(String.format(StadiumStringsNext.stadium_get_status, item.getKey(), item.getValue().isReady()));
                 }
             } else {
@@ -598,7 +598,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         }
         if(rewardController != null) {
             stringBuilder = new StringBuilder();
-            Map<String, MaxRewardedAd> loadingStatus = rewardController.rewardedAds;
+            Map<String, MaxRewardedAd> loadingStatus = rewardController.adsByUnitId;
             if(loadingStatus != null && loadingStatus.size() > 0) {
                 Map<String, Long> valueList = new HashMap<>();
 
@@ -611,7 +611,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
                 valueList.size();
 
                 for (Map.Entry<String, MaxRewardedAd> item :
-                        rewardController.rewardedAds.entrySet()) {
+                        rewardController.adsByUnitId.entrySet()) {
                     stringBuilder.append(item.getKey() + ":" + item.getValue().isReady() + ",");
                 }
             } else {
@@ -621,10 +621,10 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         }
         if(interstitialController != null) {
             stringBuilder = new StringBuilder();
-            Map<String, MaxInterstitialAd> loadingStatus = interstitialController.interstitialAds;
+            Map<String, MaxInterstitialAd> loadingStatus = interstitialController.adsByUnitId;
             if(loadingStatus != null && loadingStatus.size() > 0) {
                 for (Map.Entry<String, MaxInterstitialAd> item :
-                        interstitialController.interstitialAds.entrySet()) {
+                        interstitialController.adsByUnitId.entrySet()) {
                     stringBuilder.append(item.getKey() + ":" + item.getValue().isReady() + ",");
                 }
             } else {
@@ -836,7 +836,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     @Override
     public void setBannerRect(float xInPx, float yInPx, float widthInPx, float heightInPx) {
         if(bannerController != null) {
-            bannerController.updateBounds(xInPx, yInPx, widthInPx, heightInPx);
+            bannerController.updateBounds(widthInPx, heightInPx, xInPx, yInPx);
         }
     }
 

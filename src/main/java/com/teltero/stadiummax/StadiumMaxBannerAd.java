@@ -360,6 +360,8 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
             this.adView = (MaxAdView)createAdView(activity.getApplicationContext());
         }
         if (this.adView == null) return;
+        // removeAdView clears the listener, so a banner shown again after a remove gets it back.
+        this.adView.setListener(this);
 
         if (this.activity == null) {
             return;
