@@ -2,7 +2,8 @@
 // share. A shown ad covers the activity's content with a black screen (app-open ads have no
 // activity and show none) and reports displayed; a tap on the screen reports clicked; after
 // PLAY_MILLIS the ad ends (a rewarded ad rewards here) and reports hidden. An ad that is not
-// loaded, or an activity that is finishing or gone, fails the display.
+// loaded, an activity that is finishing or gone, or one that already shows an ad, fails the
+// display.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.applovin.mediation.StandinAdServer;
 
 abstract class StandinFullscreenAd {
     static final long PLAY_MILLIS = 1000;
+    static final String SCREEN_TAG = "stand-in full-screen ad";
 
     final String adUnitId;
     final MaxAdFormat format;
@@ -58,14 +60,18 @@ abstract class StandinFullscreenAd {
         MaxAd ad = loaded;
         loaded = null;
         StandinAdServer.post(() -> {
-            if (ad == null || activity != null && (activity.isFinishing() || activity.isDestroyed())) {
-                listener.onAdDisplayFailed(ad != null ? ad : new MaxAd(adUnitId, format),
-                        new MaxError(StandinAdServer.CANNOT_SHOW, ad == null ? "ad not ready" : "activity is gone"));
+            String refused = ad == null ? "ad not ready"
+                    : activity == null ? null
+                    : activity.isFinishing() || activity.isDestroyed() ? "activity is gone"
+                    : activity.getWindow().getDecorView().findViewWithTag(SCREEN_TAG) != null ? "another ad is showing" : null;
+            if (refused != null) {
+                listener.onAdDisplayFailed(ad != null ? ad : new MaxAd(adUnitId, format), new MaxError(StandinAdServer.CANNOT_SHOW, refused));
                 return;
             }
             View screen = null;
             if (activity != null) {
                 screen = new View(activity);
+                screen.setTag(SCREEN_TAG);
                 screen.setBackgroundColor(Color.BLACK);
                 screen.setOnClickListener(v -> listener.onAdClicked(ad));
                 activity.addContentView(screen, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
