@@ -62,10 +62,10 @@ public class ConsentManager {
                     return;
                 }
                 boolean canRequestAds = information.canRequestAds();
-                Log.i(StadiumStrings.ump_tag, canRequestAds ? StadiumStrings.ump_gather_success
-                        : StadiumStrings.ump_gather_success_but_not_can_request_ads);
-                listener.onStatus(formRequired ? (canRequestAds ? 1 : 2) : 0,
-                        canRequestAds ? StadiumStrings.ump_gather_success : StadiumStrings.ump_gather_success_but_not_can_request_ads);
+                String message = canRequestAds ? StadiumStrings.ump_gather_success
+                        : StadiumStrings.ump_gather_success_but_not_can_request_ads;
+                Log.i(StadiumStrings.ump_tag, message);
+                listener.onStatus(formRequired ? (canRequestAds ? 1 : 2) : 0, message);
                 StadiumAndroidSDK.initSDK();
             });
         }, requestError -> {
