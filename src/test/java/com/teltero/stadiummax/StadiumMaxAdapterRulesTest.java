@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import com.applovin.mediation.StandinAdServer;
 import com.teltero.base.SCustom;
 import com.teltero.base.stadiumsdkad.TelteRoBannerAdListener;
 import com.teltero.base.stadiumsdkad.TelteRoInterstitialAdListener;
@@ -38,7 +39,7 @@ public class StadiumMaxAdapterRulesTest {
         adapter.setTelteRoInterstitialAdListener((TelteRoInterstitialAdListener) recorder(TelteRoInterstitialAdListener.class));
         adapter.setTelteRoBannerAdListener((TelteRoBannerAdListener) recorder(TelteRoBannerAdListener.class));
         adapter.init(activity, custom, (ok, message) -> events.add("init " + ok));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StandinAdServer.LOAD_MILLIS));
     }
 
     @Test
@@ -72,12 +73,12 @@ public class StadiumMaxAdapterRulesTest {
         custom.androidToponInterstitialPlacementId = "no such unit";
         init(custom);
         assertEquals(List.of("init true", "onInterstitialAdLoadFailed no such unit"), events);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
+        // the first retry asks again after 2 s, the second after 4 s; each answer takes LOAD_MILLIS
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000 + StandinAdServer.LOAD_MILLIS - 1));
         assertEquals(2, events.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(3, events.size());
-        // the second retry waits 4 s
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3999));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000 + StandinAdServer.LOAD_MILLIS - 1));
         assertEquals(3, events.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(4, events.size());
