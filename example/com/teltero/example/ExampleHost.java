@@ -12,6 +12,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Base64;
 
+import androidx.startup.InitializationProvider;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -95,6 +97,9 @@ public class ExampleHost {
                     .forEach(entry -> bundle.putString(entry.getKey(), entry.getValue().getAsString()));
             launch.putExtra(RuntimeEnvironment.getApplication().getPackageName() + ".Bundle", bundle);
         }
+        // Android starts the app's content providers before its first activity; androidx.startup's
+        // one starts ProcessLifecycleOwner.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         controller = Robolectric.buildActivity(Activity.class, launch).setup();
         activity = controller.get();
         // The device: the system's app chooser and one other app are installed, and starting an
