@@ -45,6 +45,9 @@ public class AdManager {
     public StadiumInterstitialAdListener interstitialAdListener = null;
     public StadiumWebAdListener webAdListener = null;
     public AdHelper timer = null;
+    public AdOverlay overlay = null;
+    // The config's ad URL, where StadiumApi loads ads from
+    public String adUrl = null;
 
     /**
      * Default values sent to every listener callback until other code overwrites them.
@@ -64,16 +67,16 @@ public class AdManager {
     };
 
     //#region 인스턴스 선언
-    public static class SingletonHolder {
+    public static class Holder {
         /**
          * Created on the first getInstance() call. JVM class initialisation guarantees a single
          * instance across threads.
          */
-        public static final AdManager instance = new AdManager();
+        public static final AdManager INSTANCE = new AdManager();
     }
 
     // 싱글톤 인스턴스 get 함수
     public static AdManager getInstance() {
-        return SingletonHolder.instance;
+        return Holder.INSTANCE;
     }
 }

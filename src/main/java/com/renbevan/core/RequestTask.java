@@ -73,7 +73,6 @@ public class RequestTask implements Runnable {
                 if (HttpURLConnection.HTTP_OK != con.getResponseCode()) {
                     i++;
                     Thread.sleep(NetworkRequest.RequestConfig.getRetryDelay(requestConfig));
-                    i++;
                     continue;
                 }
                 is = con.getInputStream();
@@ -187,8 +186,8 @@ public class RequestTask implements Runnable {
         NetworkRequest.RequestConfig.getExecutor(requestConfig).shutdown();
         // Callback
         String responseString = response.toString();
-        // Matching compares the whole string, ignoring case. A server body equal to one of the
-        // markers is reported as an error. The callback must implement StadiumApi.ResponseCallback
+        // Matching ignores case and compares the whole string, except for ERROR_PREFIX, which
+        // starts the error text. A server body equal to one of the markers is reported as an error. The callback must implement StadiumApi.ResponseCallback
         // or the cast throws.
         Runnable callbackRunnable = () -> {
             if (requestConfig.callback != null) {
@@ -196,7 +195,7 @@ public class RequestTask implements Runnable {
                     ((StadiumApi.ResponseCallback) requestConfig.callback).onError(HttpURLConnection.HTTP_CLIENT_TIMEOUT, responseString);
                 } else if (responseString.equalsIgnoreCase(Constants.UNKNOWN_HOST_RESPONSE)) {
                     ((StadiumApi.ResponseCallback) requestConfig.callback).onError(HttpURLConnection.HTTP_BAD_REQUEST, responseString);
-                } else if (responseString.equalsIgnoreCase(Constants.ERROR_PREFIX)
+                } else if (responseString.regionMatches(true, 0, Constants.ERROR_PREFIX, 0, Constants.ERROR_PREFIX.length())
                         || responseString.equalsIgnoreCase(Constants.EMPTY_RESPONSE)
                         || responseString.equalsIgnoreCase(Constants.READ_FAILED_RESPONSE)) {
                     ((StadiumApi.ResponseCallback) requestConfig.callback).onError(HttpURLConnection.HTTP_INTERNAL_ERROR, responseString);
