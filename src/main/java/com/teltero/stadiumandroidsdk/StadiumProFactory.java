@@ -10,7 +10,6 @@ import com.renbevan.core.ExcludedActivityTracker;
 import com.renbevan.core.JFloatManifestActivity;
 import com.renbevan.core.NQListenerActivity;
 import com.renbevan.core.Scope;
-import com.renbevan.core.StadiumApi;
 import com.renbevan.core.StadiumInterstitialAdListener;
 import com.renbevan.core.StadiumWebAdListener;
 
@@ -71,7 +70,7 @@ public class StadiumProFactory {
         AdManager.getInstance().webAdListener = listener;
     }
 
-    // After init: follow the activities and load the first ad.
+    // After init: follow the activities; an ad loads whenever a non-ad activity resumes.
     public void stadiumOnInitWaiting(Activity activity) {
         AdManager adManager = AdManager.getInstance();
         Scope.Current.activity = activity;
@@ -82,7 +81,6 @@ public class StadiumProFactory {
         }
         adManager.initialized = !TextUtils.isEmpty(adManager.adUrl);
         activity.getApplication().registerActivityLifecycleCallbacks(new ExcludedActivityTracker());
-        StadiumApi.preloadInterstitialAd();
     }
 
     public boolean stadiumIsReady() {
