@@ -14,6 +14,7 @@ import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.stadiumunitybridge.StadiumUnityBridge;
@@ -33,7 +34,9 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
@@ -50,8 +53,12 @@ import javax.crypto.spec.SecretKeySpec;
  *
  * A calls file has one call a line: a bridge method, then a JSON array of its arguments (left out
  * when there are none). "wait N" lets the app run for N ms; "background" / "foreground" move the
- * activity to the background and back; "#" starts a comment. ${Class.field} stands for the value
+ * activity to the background and back; "click TAG" taps the view with that tag on the top activity;
+ * "#" starts a comment. ${Class.field} stands for the value
  * of a field of com.teltero.base.util's tables, so keys are named by field, not by text.
+ *
+ * An activity of the app that the SDK starts (a web ad) comes up over the game's, as on a phone,
+ * and goes when it finishes. -DconfigFields='{"field":value}' sets fields of the example config.
  *
  * The host's device has the system's app chooser and one other app (OTHER_APP) installed.
  * -DlaunchBundle='{"key":"value"}' opens the game as another app would, with that bundle.
@@ -68,6 +75,8 @@ public class ExampleHost {
     private ActivityController<Activity> controller;
     private Activity activity;
     private Handler unity;
+    /** The app's activities the SDK started, over the game's, top first. */
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
@@ -116,8 +125,11 @@ public class ExampleHost {
 
     /** The example config, pointed at the stand-in server at host:port. */
     public static String config(String server) throws Exception {
-        return new String(Files.readAllBytes(Paths.get("example/config.json")), StandardCharsets.UTF_8)
-                .replace("${server}", server);
+        JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("example/config.json")),
+                StandardCharsets.UTF_8).replace("${server}", server)).getAsJsonObject();
+        JsonParser.parseString(System.getProperty("configFields", "{}")).getAsJsonObject().entrySet()
+                .forEach(field -> config.add(field.getKey(), field.getValue()));
+        return config.toString();
     }
 
     /** Runs one line of a calls file. */
@@ -141,6 +153,10 @@ public class ExampleHost {
                 break;
             case "foreground":
                 controller.restart().resume();
+                drain(100);
+                break;
+            case "click":
+                screens.peek().get().getWindow().getDecorView().findViewWithTag(parts[1]).performClick();
                 drain(100);
                 break;
             default:
@@ -201,7 +217,38 @@ public class ExampleHost {
 
     private void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        runScreens();
         Thread.sleep(10);
+    }
+
+    /** Brings up the app's activity the SDK started over the top one, and takes down a finished one. */
+    private void runScreens() {
+        ActivityController<? extends Activity> below = screens.isEmpty() ? controller : screens.peek();
+        Intent started = shadowOf(activity.getApplication()).peekNextStartedActivity();
+        if (started != null && started.getComponent() != null
+                && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+            shadowOf(activity.getApplication()).getNextStartedActivity();
+            below.pause();
+            ActivityController<? extends Activity> screen;
+            try {
+                screen = Robolectric.buildActivity(
+                        Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            if (screen.get().isFinishing()) {
+                below.resume();
+                screen.destroy();
+                return;
+            }
+            screens.push(screen.start().postCreate(null).resume().visible());
+            below.stop();
+        } else if (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> finished = screens.pop();
+            finished.pause();
+            (screens.isEmpty() ? controller : screens.peek()).restart().resume();
+            finished.stop().destroy();
+        }
     }
 
     /** Waits up to the timeout for Unity to get this event; returns its message, or null. */
