@@ -53,9 +53,9 @@ import javax.crypto.spec.SecretKeySpec;
  *
  * A calls file has one call a line: a bridge method, then a JSON array of its arguments (left out
  * when there are none). "wait N" lets the app run for N ms; "background" / "foreground" move the
- * activity to the background and back; "click TAG" taps the view with that tag on the top activity;
- * "#" starts a comment. ${Class.field} stands for the value
- * of a field of com.teltero.base.util's tables, so keys are named by field, not by text.
+ * activity to the background and back; "click TAG" taps the view with that tag on the top
+ * activity; "#" starts a comment. ${Class.field} stands for the value of a field of
+ * com.teltero.base.util's tables, so keys are named by field, not by text.
  *
  * An activity of the app that the SDK starts (a web ad) comes up over the game's, as on a phone,
  * and goes when it finishes. -DconfigFields='{"field":value}' sets fields of the example config.
@@ -237,17 +237,18 @@ public class ExampleHost {
                 throw new IllegalStateException(e);
             }
             if (screen.get().isFinishing()) {
+                // finished in onCreate, so it never shows
                 below.resume();
                 screen.destroy();
-                return;
+            } else {
+                screens.push(screen.start().postCreate(null).resume().visible());
+                below.stop();
             }
-            screens.push(screen.start().postCreate(null).resume().visible());
-            below.stop();
-        } else if (!screens.isEmpty() && screens.peek().get().isFinishing()) {
-            ActivityController<? extends Activity> finished = screens.pop();
-            finished.pause();
+        } else if (below != controller && below.get().isFinishing()) {
+            screens.pop();
+            below.pause();
             (screens.isEmpty() ? controller : screens.peek()).restart().resume();
-            finished.stop().destroy();
+            below.stop().destroy();
         }
     }
 
