@@ -1,5 +1,7 @@
 package com.renbevan.core;
 
+import com.teltero.stadiummax.StadiumMaxBannerAd;
+
 /**
  * The web-ad module's constants. A few are read under two naming styles (closeButtonTag and
  * CLOSE_BUTTON_TAG, countdownTextTag and COUNTDOWN_TAG, blankUrl and TEARDOWN_URL, logTag and
@@ -23,30 +25,31 @@ public class Constants {
 
     public static final String REWARD_NAME = "web_ad_reward";
 
-    // Activities that never preload an ad: the MAX banner's list, then this module's own package
-    public static final String EXCLUDED_ACTIVITY_1 = "excluded.1";
-    public static final String EXCLUDED_ACTIVITY_2 = "excluded.2";
-    public static final String EXCLUDED_ACTIVITY_3 = "excluded.3";
-    public static final String EXCLUDED_ACTIVITY_4 = "excluded.4";
-    public static final String EXCLUDED_ACTIVITY_5 = "excluded.5";
-    public static final String EXCLUDED_ACTIVITY_6 = "excluded.6";
-    public static final String EXCLUDED_ACTIVITY_7 = "excluded.7";
-    public static final String EXCLUDED_ACTIVITY_8 = "excluded.8";
-    public static final String EXCLUDED_ACTIVITY_9 = "excluded.9";
-    public static final String EXCLUDED_ACTIVITY_10 = "excluded.10";
-    public static final String EXCLUDED_ACTIVITY_11 = "excluded.11";
-    public static final String EXCLUDED_ACTIVITY_12 = "excluded.12";
-    public static final String EXCLUDED_ACTIVITY_13 = "excluded.13";
-    public static final String EXCLUDED_ACTIVITY_14 = "excluded.14";
-    public static final String EXCLUDED_ACTIVITY_15 = "excluded.15";
-    public static final String EXCLUDED_ACTIVITY_16 = "excluded.16";
-    public static final String EXCLUDED_ACTIVITY_17 = "excluded.17";
-    public static final String EXCLUDED_ACTIVITY_18 = "excluded.18";
-    public static final String EXCLUDED_ACTIVITY_19 = "excluded.19";
-    public static final String EXCLUDED_ACTIVITY_20 = "excluded.20";
-    public static final String EXCLUDED_ACTIVITY_21 = "excluded.21";
-    public static final String EXCLUDED_ACTIVITY_22 = "excluded.22";
-    public static final String EXCLUDED_ACTIVITY_23 = "excluded.23";
+    // Activities that never preload an ad: the 23 that the MAX banner keeps out of, then this
+    // module's own package (com.renbevan.core)
+    public static final String EXCLUDED_ACTIVITY_1 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(0);
+    public static final String EXCLUDED_ACTIVITY_2 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(1);
+    public static final String EXCLUDED_ACTIVITY_3 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(2);
+    public static final String EXCLUDED_ACTIVITY_4 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(3);
+    public static final String EXCLUDED_ACTIVITY_5 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(4);
+    public static final String EXCLUDED_ACTIVITY_6 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(5);
+    public static final String EXCLUDED_ACTIVITY_7 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(6);
+    public static final String EXCLUDED_ACTIVITY_8 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(7);
+    public static final String EXCLUDED_ACTIVITY_9 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(8);
+    public static final String EXCLUDED_ACTIVITY_10 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(9);
+    public static final String EXCLUDED_ACTIVITY_11 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(10);
+    public static final String EXCLUDED_ACTIVITY_12 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(11);
+    public static final String EXCLUDED_ACTIVITY_13 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(12);
+    public static final String EXCLUDED_ACTIVITY_14 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(13);
+    public static final String EXCLUDED_ACTIVITY_15 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(14);
+    public static final String EXCLUDED_ACTIVITY_16 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(15);
+    public static final String EXCLUDED_ACTIVITY_17 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(16);
+    public static final String EXCLUDED_ACTIVITY_18 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(17);
+    public static final String EXCLUDED_ACTIVITY_19 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(18);
+    public static final String EXCLUDED_ACTIVITY_20 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(19);
+    public static final String EXCLUDED_ACTIVITY_21 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(20);
+    public static final String EXCLUDED_ACTIVITY_22 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(21);
+    public static final String EXCLUDED_ACTIVITY_23 = StadiumMaxBannerAd.EXCLUDED_ACTIVITIES.get(22);
     public static final String PACKAGE_ROOT = "com";
     public static final String PACKAGE_SUFFIX = "core";
 
