@@ -186,9 +186,9 @@ public class RequestTask implements Runnable {
         NetworkRequest.RequestConfig.getExecutor(requestConfig).shutdown();
         // Callback
         String responseString = response.toString();
-        // Matching ignores case and compares the whole string, except for ERROR_PREFIX, which
-        // starts the error text. A server body equal to one of the markers is reported as an error. The callback must implement StadiumApi.ResponseCallback
-        // or the cast throws.
+        // Matching ignores case and compares the whole string, except for ERROR_PREFIX, which only
+        // starts the error text. A server body that matches one of the markers is reported as an
+        // error. The callback must implement StadiumApi.ResponseCallback or the cast throws.
         Runnable callbackRunnable = () -> {
             if (requestConfig.callback != null) {
                 if (responseString.equalsIgnoreCase(Constants.TIMEOUT_RESPONSE)) {

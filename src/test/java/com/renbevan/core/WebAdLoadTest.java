@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WebAdLoadTest {
 
     @Test
-    public void anAdLoadsWhenTheGameComesBackAndOnlyWhileNoneIsReady() throws Exception {
+    public void afterSetWebAdListenerAnAdLoadsWhenTheGameComesBackAndOnlyWhileNoneIsReady() throws Exception {
         ExampleHost host = SdkHarness.host();
         host.call("setWebAdListener");
         assertFalse((Boolean) host.call("isWebAdReady"));
