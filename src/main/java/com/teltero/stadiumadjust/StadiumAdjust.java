@@ -34,12 +34,6 @@ public class StadiumAdjust extends StadiumBaseAttribution {
 
     public String LOG_TAG = StadiumStringsNext.log_tag_stadiumadjust;
     public String attrid = "";
-
-    /**
-     * This static field is separate from super.info, which getAttributionInfo reads. Only
-     * readAttrData writes it.
-     */
-    private static StadiumAttributionInfo info;
     public static String FILENAME = StadiumStringsNext.filename_teltero_adjust;;
     public static String key = StadiumStringsNext.key_adjust;
     public static Gson gson =  new Gson();
@@ -195,8 +189,8 @@ public class StadiumAdjust extends StadiumBaseAttribution {
     }
 
     /**
-     * Fills super.info from Adjust only while it is still null. After that, Adjust is not queried
-     * again. activity must already be set by init or toggleActivity, because saveAtrData uses it.
+     * Reports Adjust's attribution only while super.info is still null. After that, Adjust is not
+     * queried again. activity must already be set by init or toggleActivity, because saveAtrData uses it.
      */
     @Override
     public StadiumAttributionInfo getAttributionInfo() {
@@ -223,7 +217,7 @@ public class StadiumAdjust extends StadiumBaseAttribution {
             }
             Log.d(LOG_TAG, StadiumStringsNext.get_attribution_info + gson.toJson(stadiumAttributionInfo));
             saveAtrData(activity, gson.toJson(stadiumAttributionInfo));
-            super.info=(stadiumAttributionInfo);
+            callAttrCallbackFromThird(stadiumAttributionInfo);
         }
         return super.getAttributionInfo();
     }
@@ -254,7 +248,7 @@ public class StadiumAdjust extends StadiumBaseAttribution {
     }
 
     /**
-     * Loads the saved JSON into the static info field. Values of length 2 or less are ignored: ""
+     * Reports the saved JSON as the attribution. Values of length 2 or less are ignored: ""
      * and "{}" are both skipped.
      */
     public void readAttrData(Activity acitivty){
@@ -264,7 +258,7 @@ public class StadiumAdjust extends StadiumBaseAttribution {
         value = prefs.getString(key, "");
         if(value!=null&&value.length()>2){
             Log.i(LOG_TAG, StadiumStringsNext.read_data_from_local_shared +value);
-            info=(gson.fromJson(value, StadiumAttributionInfo.class));}
+            callAttrCallbackFromThird(gson.fromJson(value, StadiumAttributionInfo.class));}
         Adjust.getAttribution();
     }
 
