@@ -1,0 +1,44 @@
+package com.teltero.stadiumfirebase;
+
+import static org.junit.Assert.assertEquals;
+
+import com.teltero.base.util.StadiumStrings;
+import com.teltero.base.util.StadiumStringsNext;
+import com.teltero.example.ExampleHost;
+import com.teltero.example.SdkHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThirdPartyEventsJobTest {
+
+    private static List<String> logged(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
+    }
+
+    @Test
+    public void gameEventsReachFirebaseAndTaggedOnesAdjust() throws Exception {
+        ExampleHost host = SdkHarness.host();
+        ShadowLog.clear();
+        String name = StadiumStringsNext.EVENT_NAME;
+        host.call("logThirdEvent", "{\"" + name + "\":\"stage_clear\",\"" + StadiumStringsNext.PARAMS + "\":{\"stage\":3}}");
+        host.call("logThirdEvent", "{\"" + name + "\":\"\",\"" + StadiumStringsNext.PARAMS + "\":{}}");
+        host.call("logThirdLevel", 7);
+        host.call("logThirdEventWithCustomEvent", "{\"" + name + "\":\"buy\",\"" + StadiumStringsNext.EVENT_TAG + "\":\""
+                + StadiumStrings.PURCHASE + "\",\"" + StadiumStringsNext.LOGS + "\":{\"" + StadiumStrings.price + "\":\"1.99\",\""
+                + StadiumStrings.currency + "\":\"USD\",\"" + StadiumStrings.aliyun_product_id_key + "\":\"gems\",\""
+                + StadiumStrings.aliyun_transacation_id_key + "\":\"GPA.1\"}}");
+
+        assertEquals(List.of("event stage_clear {stage=3}", "invalid event name, event not logged: ''",
+                "event level_up {level=7}",
+                "event purchase {items=[{item_name=gems}], value=1.99, currency=USD, transaction_id=GPA.1}"),
+                logged("FirebaseAnalytics"));
+        assertEquals(List.of("event pu01ex revenue 1.99 USD order GPA.1 partner {}"), logged("Adjust"));
+    }
+}
