@@ -273,11 +273,11 @@ public class StadiumAndroidSDK {
             initAd();
             // 初始化 google应用内好评
             initGoogleReview();
+            // 去打开一些 模块。 Before payment, whose init ends in gameStart for every reporter.
+            ModuleInitializer.initModules(currentActivity, config, staticInfo);
             // 初始化 user payment
             initUserPayment();
 
-            // 去打开一些 模块。
-            ModuleInitializer.initModules(currentActivity, config, staticInfo);
             // Set only after the modules are opened, so the checkStart calls made inside the steps
             // above cannot finish startup early.
             sdkStatus = StadiumStrings.ok;
