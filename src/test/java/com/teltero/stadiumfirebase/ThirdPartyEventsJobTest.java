@@ -1,6 +1,7 @@
 package com.teltero.stadiumfirebase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
@@ -23,8 +24,14 @@ public class ThirdPartyEventsJobTest {
     }
 
     @Test
-    public void gameEventsReachFirebaseAndTaggedOnesAdjust() throws Exception {
+    public void gameAndPaymentEventsReachFirebaseAndAdjust() throws Exception {
         ExampleHost host = SdkHarness.host();
+        // payment's init ends in gameStart; a first login on a device registers, then logs in
+        host.call("loginWithTypeAsync", StadiumStrings.DEVICE);
+        assertNotNull(host.await(StadiumStringsNext.LOGIN_WITH_TYPE_ASYNC_SUCCESS, 20000));
+        assertEquals(List.of("event app_open {}", "event sign_up {}", "event tutorial_begin {}"), logged("FirebaseAnalytics"));
+        assertEquals(List.of("gs01ex", "rg01ex", "lg01ex"), logged("Adjust").stream()
+                .filter(msg -> msg.startsWith("event ")).map(msg -> msg.split(" ")[1]).collect(Collectors.toList()));
         ShadowLog.clear();
         String name = StadiumStringsNext.EVENT_NAME;
         host.call("logThirdEvent", "{\"" + name + "\":\"stage_clear\",\"" + StadiumStringsNext.PARAMS + "\":{\"stage\":3}}");
