@@ -48,6 +48,11 @@ public class ConsumeItemTest {
         JsonObject offered = Steps.event(host, StadiumStringsNext.GET_PURCHASE_ITEMS);
         assertEquals(paid, offered.getAsJsonArray("unconsumeItems").get(0).getAsJsonObject().get("gameOrderId").getAsLong());
         assertTrue(Steps.has(offered, "unconsumeItems", "cpOrderId", "cp-paid"));
+        // the polling started at login may offer the order before Play's consume has answered
+        long consumed = System.currentTimeMillis() + 5000;
+        while (TestPayments.owns(purchase) && System.currentTimeMillis() < consumed) {
+            host.drain(100);
+        }
         assertFalse(TestPayments.owns(purchase));
 
         host.call("consumeItem", Long.toString(paid));
