@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.stadiumunitybridge.StadiumUnityBridge;
 import com.teltero.standin.GameServer;
@@ -57,14 +58,17 @@ import javax.crypto.spec.SecretKeySpec;
  * A calls file has one call a line: a bridge method, then a JSON array of its arguments (left out
  * when there are none). "wait N" lets the app run for N ms; "background" / "foreground" move the
  * activity to the background and back; "click TAG" taps the view with that tag on the top
- * activity; "#" starts a comment. ${Class.field} stands for the value of a field of
- * com.teltero.base.util's tables, so keys are named by field, not by text.
+ * activity (the game's when the SDK started none); "#" starts a comment. ${Class.field} stands
+ * for the value of a field of com.teltero.base.util's tables, so keys are named by field, not by
+ * text.
  *
  * An activity of the app that the SDK starts (a web ad) comes up over the game's, as on a phone,
  * and goes when it finishes. -DconfigFields='{"field":value}' sets fields of the example config.
  *
  * The host's device has the system's app chooser and one other app (OTHER_APP) installed.
  * -DlaunchBundle='{"key":"value"}' opens the game as another app would, with that bundle.
+ * -DremoteConfig='{"key":"value"}' sets the values the Firebase console holds (keys may be written
+ * as ${Class.field}); -Dstandin.adRevenue=0.01 sets what each MAX stand-in ad earns.
  *
  * Run: mvn -B test -Dtest=ExampleHost -Dcalls=example/calls.txt (the stand-in server running).
  */
@@ -124,6 +128,9 @@ public class ExampleHost {
         shadowOf(activity.getApplication()).checkActivities(true);
         // the device's Android id, which every phone has
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0a2b3c4d6e7f");
+        // the values the Firebase console holds for the game
+        JsonParser.parseString(resolve(System.getProperty("remoteConfig", "{}"))).getAsJsonObject().entrySet()
+                .forEach(entry -> FirebaseRemoteConfig.CONSOLE.put(entry.getKey(), entry.getValue().getAsString()));
         HandlerThread unityMain = new HandlerThread("UnityMain");
         unityMain.start();
         unity = new Handler(unityMain.getLooper());
@@ -140,16 +147,21 @@ public class ExampleHost {
         return config.toString();
     }
 
-    /** Runs one line of a calls file. */
-    public void run(String line) throws Exception {
-        Matcher fields = FIELD.matcher(line);
+    /** The text with each ${Class.field} replaced by that field's value. */
+    private static String resolve(String text) throws Exception {
+        Matcher fields = FIELD.matcher(text);
         StringBuffer resolved = new StringBuffer();
         while (fields.find()) {
             Object value = Class.forName("com.teltero.base.util." + fields.group(1)).getField(fields.group(2)).get(null);
             fields.appendReplacement(resolved, Matcher.quoteReplacement(String.valueOf(value)));
         }
         fields.appendTail(resolved);
-        line = resolved.toString();
+        return resolved.toString();
+    }
+
+    /** Runs one line of a calls file. */
+    public void run(String line) throws Exception {
+        line = resolve(line);
         String[] parts = line.split("\\s+", 2);
         switch (parts[0]) {
             case "wait":
@@ -164,7 +176,7 @@ public class ExampleHost {
                 drain(100);
                 break;
             case "click":
-                screens.peek().get().getWindow().getDecorView().findViewWithTag(parts[1]).performClick();
+                (screens.isEmpty() ? controller : screens.peek()).get().getWindow().getDecorView().findViewWithTag(parts[1]).performClick();
                 drain(100);
                 break;
             default:

@@ -71,7 +71,7 @@ public class Adjust {
     public static synchronized void trackEvent(AdjustEvent event) {
         if (config == null) {
             Log.e(TAG, "not started: event " + event.eventToken + " dropped");
-        } else if (event.orderId != null && !orderIds.add(event.orderId)) {
+        } else if (event.orderId != null && !event.orderId.isEmpty() && !orderIds.add(event.orderId)) {
             log(LogLevel.INFO, "skipping duplicated order id " + event.orderId);
         } else {
             log(LogLevel.INFO, "event " + event.eventToken + " revenue " + event.revenue + " " + event.currency

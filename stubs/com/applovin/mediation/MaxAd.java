@@ -1,5 +1,6 @@
 // Stand-in for AppLovin MAX's MaxAd (not the vendor's code): one ad filled by StandinAdServer.
-// A stand-in ad earns nothing and is shown without a placement name.
+// A stand-in ad earns the revenue that the run sets (-Dstandin.adRevenue, 0 when unset) and is
+// shown without a placement name.
 package com.applovin.mediation;
 
 public class MaxAd {
@@ -28,6 +29,6 @@ public class MaxAd {
     }
 
     public double getRevenue() {
-        return 0.0;
+        return Double.parseDouble(System.getProperty("standin.adRevenue", "0"));
     }
 }

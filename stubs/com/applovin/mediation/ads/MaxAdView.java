@@ -21,6 +21,7 @@ public class MaxAdView extends FrameLayout {
     public MaxAdView(String adUnitId, AppLovinSdk sdk, Context context) {
         super(context);
         this.adUnitId = adUnitId;
+        setTag("stand-in banner");
         setOnClickListener(v -> {
             MaxAd ad = loaded;
             if (ad != null && listener != null) {

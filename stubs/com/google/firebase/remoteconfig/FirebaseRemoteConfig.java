@@ -1,7 +1,8 @@
-// Stand-in for Firebase Remote Config. There is no Remote Config server here, and so no remote
-// values: the parameters are the in-app defaults read from the XML resource (a <defaultsMap> of
-// <entry><key/><value/></entry>). A fetch needs a network connection, as the real one does, and
-// fails without one.
+// Stand-in for Firebase Remote Config. There is no Remote Config server here: the values that the
+// Firebase console would hold are set by the run (CONSOLE; the example host fills it from
+// -DremoteConfig). The parameters are the in-app defaults read from the XML resource (a
+// <defaultsMap> of <entry><key/><value/></entry>), overlaid by the activated console values. A
+// fetch needs a network connection, as the real one does, and fails without one.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -18,10 +19,14 @@ import org.xmlpull.v1.XmlPullParser;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
+    /** What the Firebase console holds for the app, set by the run; not a Firebase member. */
+    public static final Map<String, String> CONSOLE = new ConcurrentHashMap<>();
     private final Map<String, String> defaults = new LinkedHashMap<>();
+    private final Map<String, String> activated = new LinkedHashMap<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -53,13 +58,16 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    /** Completes true when new values were activated; with no server there are none to fetch. */
+    /** Fetches the console's values and activates them; completes true when they were new. */
     public synchronized Task<Boolean> fetchAndActivate() {
         NetworkInfo network = context().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
             return Tasks.forException(new IOException("fetch failed: no network connection"));
         }
-        return Tasks.forResult(false);
+        boolean changed = !activated.equals(CONSOLE);
+        activated.clear();
+        activated.putAll(CONSOLE);
+        return Tasks.forResult(changed);
     }
 
     /** Reached with no context, like the real one: the process's application serves. */
@@ -70,6 +78,7 @@ public class FirebaseRemoteConfig {
     public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
         Map<String, FirebaseRemoteConfigValue> all = new LinkedHashMap<>();
         defaults.forEach((key, value) -> all.put(key, new FirebaseRemoteConfigValue(value)));
+        activated.forEach((key, value) -> all.put(key, new FirebaseRemoteConfigValue(value)));
         return all;
     }
 }

@@ -24,6 +24,9 @@ public class StadiumApi {
         void onError(int code, String message);
     }
 
+    // Set while an ad screen that the factory started is up; that ad is no longer ready.
+    public static volatile boolean adOnScreen = false;
+
     // Loads an ad unless one is loading, ready or on screen, or web ads are off.
     public static void preloadInterstitialAd() {
         AdManager adManager = AdManager.Holder.INSTANCE;
@@ -103,10 +106,12 @@ public class StadiumApi {
         adManager.adPlayerListener = adConfig;
     }
 
-    // After an ad screen is gone: drop what is left of its ad, so the next resume loads a new one.
+    // After an ad screen is gone: drop what is left of its ad and load the next one.
     public static void cleanUpFullScreenAd() {
         AdManager adManager = AdManager.Holder.INSTANCE;
         adManager.container = null;
         adManager.adReady = null;
+        adOnScreen = false;
+        preloadInterstitialAd();
     }
 }

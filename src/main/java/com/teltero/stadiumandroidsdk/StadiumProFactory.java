@@ -10,6 +10,7 @@ import com.renbevan.core.ExcludedActivityTracker;
 import com.renbevan.core.JFloatManifestActivity;
 import com.renbevan.core.NQListenerActivity;
 import com.renbevan.core.Scope;
+import com.renbevan.core.StadiumApi;
 import com.renbevan.core.StadiumInterstitialAdListener;
 import com.renbevan.core.StadiumWebAdListener;
 
@@ -70,7 +71,7 @@ public class StadiumProFactory {
         AdManager.getInstance().webAdListener = listener;
     }
 
-    // After init: follow the activities; an ad loads whenever a non-ad activity resumes.
+    // After init: an ad loads now, and whenever a non-ad activity resumes.
     public void stadiumOnInitWaiting(Activity activity) {
         AdManager adManager = AdManager.getInstance();
         Scope.Current.activity = activity;
@@ -81,15 +82,26 @@ public class StadiumProFactory {
         }
         adManager.initialized = !TextUtils.isEmpty(adManager.adUrl);
         activity.getApplication().registerActivityLifecycleCallbacks(new ExcludedActivityTracker());
+        StadiumApi.preloadInterstitialAd();
     }
 
     public boolean stadiumIsReady() {
         AdManager adManager = AdManager.getInstance();
-        return adManager.adReady == Boolean.TRUE && adManager.container != null;
+        return adManager.adReady == Boolean.TRUE && adManager.container != null && !StadiumApi.adOnScreen;
     }
 
-    // The screen reports onWebAdPlayFailed itself when no ad is loaded.
+    // The screen reports onWebAdPlayFailed itself when no ad is loaded. An ad on screen is not
+    // ready: a second show reports play failed, then close, and starts no screen.
     public void stadiumShowWebAd() {
+        AdManager adManager = AdManager.getInstance();
+        if (StadiumApi.adOnScreen) {
+            if (adManager.webAdListener != null) {
+                adManager.webAdListener.onWebAdPlayFailed("play failed - ad on screen");
+                adManager.webAdListener.onWebAdClose();
+            }
+            return;
+        }
+        StadiumApi.adOnScreen = true;
         Scope.Current.activity.startActivity(new Intent(Scope.Current.activity, JFloatManifestActivity.class));
     }
 
@@ -103,12 +115,21 @@ public class StadiumProFactory {
 
     public boolean stadiumIsReadyInterstitialAd() {
         AdManager adManager = AdManager.getInstance();
-        return adManager.adReady == Boolean.TRUE && adManager.webView != null;
+        return adManager.adReady == Boolean.TRUE && adManager.webView != null && !StadiumApi.adOnScreen;
     }
 
-    // The close button shows after the ad's countdown; the screen reports a play failure itself.
+    // The close button shows after the ad's countdown; the screen reports a play failure itself,
+    // and this one while an ad is on screen.
     public void stadiumShowInterstitialAd() {
         AdManager adManager = AdManager.getInstance();
+        if (StadiumApi.adOnScreen) {
+            if (adManager.interstitialAdListener != null) {
+                adManager.interstitialAdListener.onInterstitialAdPlayFailed(adManager.adInfo);
+                adManager.interstitialAdListener.onInterstitialAdClose(adManager.adInfo);
+            }
+            return;
+        }
+        StadiumApi.adOnScreen = true;
         Intent intent = new Intent(Scope.Current.activity, NQListenerActivity.class);
         if (adManager.adPlayerListener != null) {
             intent.putExtra("interClose", adManager.adPlayerListener.countdownSeconds);

@@ -1,7 +1,7 @@
 package com.renbevan.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.teltero.example.ExampleHost;
 import com.teltero.example.SdkHarness;
@@ -17,32 +17,38 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RewardedWebAdTest {
 
-    // The web-ad events Unity got, once there are at least count of them (or after 15 s).
-    private static List<String> events(ExampleHost host, int count) throws Exception {
+    // The web-ad events Unity got after the first `from` messages, once there are at least count
+    // of them (or after 15 s).
+    private static List<String> events(ExampleHost host, int from, int count) throws Exception {
         List<String> events = new ArrayList<>();
         for (long end = System.currentTimeMillis() + 15000; events.size() < count && System.currentTimeMillis() < end; ) {
             host.drain(50);
             events.clear();
-            host.received().stream().filter(m -> m[0].startsWith("onWebAd")).forEach(m -> events.add(m[0] + m[1]));
+            host.received().stream().skip(from).filter(m -> m[0].startsWith("onWebAd")).forEach(m -> events.add(m[0] + m[1]));
         }
         return events;
     }
 
     @Test
-    public void withoutAnAdThePlayFailsThenALoadedAdPlaysCountsDownRewardsAndCloses() throws Exception {
+    public void theAdLoadedAtInitPlaysRewardsAndClosesASecondShowFailsAndTheNextAdLoads() throws Exception {
         ExampleHost host = SdkHarness.host();
         host.call("setWebAdListener");
+        for (long end = System.currentTimeMillis() + 10000; !(Boolean) host.call("isWebAdReady") && System.currentTimeMillis() < end; ) {
+            host.drain(100);
+        }
+        int from = host.received().size();
         host.call("showUrl");
-        // the game's activity comes back after the failed screen, and an ad loads
-        events(host, 3);
+        events(host, from, 1);
+        // the ad is on screen, so it is no longer ready and is not shown twice
+        assertEquals(false, host.call("isWebAdReady"));
         host.call("showUrl");
-        events(host, 5);
+        events(host, from, 4);
         host.run("click " + Constants.CLOSE_BUTTON_TAG);
 
-        assertEquals(Arrays.asList(
-                "onWebAdPlayFailed{\"errorMsg\":\"play failed - missing parent panel\"}", "onWebAdClose{}",
-                "onWebAdLoaded{}", "onWebAdPlayStart{}",
-                "onWebAdReward{\"msg\":\"" + Constants.REWARD_NAME + "\"}", "onWebAdClose{}"), events(host, 6));
-        assertFalse((Boolean) host.call("isWebAdReady"));
+        assertEquals(Arrays.asList("onWebAdPlayStart{}",
+                "onWebAdPlayFailed{\"errorMsg\":\"play failed - ad on screen\"}", "onWebAdClose{}",
+                "onWebAdReward{\"msg\":\"" + Constants.REWARD_NAME + "\"}", "onWebAdClose{}", "onWebAdLoaded{}"),
+                events(host, from, 6));
+        assertTrue((Boolean) host.call("isWebAdReady"));
     }
 }

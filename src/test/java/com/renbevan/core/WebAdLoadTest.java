@@ -1,7 +1,5 @@
 package com.renbevan.core;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,15 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 public class WebAdLoadTest {
 
     @Test
-    public void afterSetWebAdListenerAnAdLoadsWhenTheGameComesBackAndOnlyWhileNoneIsReady() throws Exception {
+    public void anAdLoadsAfterInitAndNoOtherWhileItIsReady() throws Exception {
         ExampleHost host = SdkHarness.host();
         host.call("setWebAdListener");
-        assertFalse((Boolean) host.call("isWebAdReady"));
-
-        host.run("background");
-        host.run("foreground");
-        assertEquals("{}", host.await("onWebAdLoaded", 10000));
+        for (long end = System.currentTimeMillis() + 10000; !(Boolean) host.call("isWebAdReady") && System.currentTimeMillis() < end; ) {
+            host.drain(100);
+        }
         assertTrue((Boolean) host.call("isWebAdReady"));
+        // the load may have come before the listener was set
+        host.await("onWebAdLoaded", 100);
 
         host.run("background");
         host.run("foreground");

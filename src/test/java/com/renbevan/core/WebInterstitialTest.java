@@ -24,18 +24,20 @@ public class WebInterstitialTest {
             StadiumStringsNext.ON_INTERSTITIAL_AD_CLOSE);
 
     @Test
-    public void whenEnabledTheMaxAdapterShowsTheWebInterstitialWithItsCloseButtonAfterTheCountdown() throws Exception {
+    public void whenEnabledTheMaxAdapterShowsTheWebInterstitialOnceWithItsCloseButtonAfterTheCountdownThenTheNextLoads() throws Exception {
         System.setProperty("configFields", "{\"flowSettingEnabled\":true}");
         ExampleHost host = SdkHarness.host();
-        // MAX has an ad for "menu", but the web interstitial answers, and none has loaded yet
-        assertEquals(false, host.call("hasInterstitial", "menu"));
-        host.run("background");
-        host.run("foreground");
-        host.drain(2000);
-        assertEquals(true, host.call("hasInterstitial", "menu"));
+        // MAX has an ad for "menu", but the web interstitial that loaded after init answers
+        for (long end = System.currentTimeMillis() + 10000; !(Boolean) host.call("hasInterstitial", "menu") && System.currentTimeMillis() < end; ) {
+            host.drain(100);
+        }
+        int from = host.received().size();
 
         host.call("showInterstitial", "menu");
         host.drain(500);
+        // the ad on screen is not shown a second time
+        assertEquals(false, host.call("hasInterstitial", "menu"));
+        host.call("showInterstitial", "menu");
         View close = Scope.Current.activity.getWindow().getDecorView().findViewWithTag(Constants.closeButtonTag);
         assertEquals(View.INVISIBLE, close.getVisibility());
         // the server's ad counts down 3 s
@@ -44,17 +46,20 @@ public class WebInterstitialTest {
         }
         assertEquals(View.VISIBLE, close.getVisibility());
         host.run("click " + Constants.closeButtonTag);
+        for (long end = System.currentTimeMillis() + 10000; !(Boolean) host.call("hasInterstitial", "menu") && System.currentTimeMillis() < end; ) {
+            host.drain(100);
+        }
 
         // the web interstitial's events (MAX's own units have ids; the web ad's is empty)
         List<String> events = new ArrayList<>();
-        for (String[] message : host.received()) {
+        for (String[] message : host.received().subList(from, host.received().size())) {
             if (INTERSTITIAL_EVENTS.contains(message[0]) && JsonParser.parseString(message[1]).getAsJsonObject()
                     .get(StadiumStringsNext.UNIT_ID).getAsString().isEmpty()) {
                 events.add(message[0]);
             }
         }
-        assertEquals(Arrays.asList(StadiumStringsNext.ON_INTERSTITIAL_AD_LOADED, StadiumStringsNext.ON_INTERSTITIAL_AD_SHOW,
-                StadiumStringsNext.ON_INTERSTITIAL_AD_CLOSE), events);
-        assertEquals(false, host.call("hasInterstitial", "menu"));
+        assertEquals(Arrays.asList(StadiumStringsNext.ON_INTERSTITIAL_AD_SHOW, StadiumStringsNext.ON_INTERSTITIAL_AD_PLAY_FAIL,
+                StadiumStringsNext.ON_INTERSTITIAL_AD_CLOSE, StadiumStringsNext.ON_INTERSTITIAL_AD_CLOSE,
+                StadiumStringsNext.ON_INTERSTITIAL_AD_LOADED), events);
     }
 }

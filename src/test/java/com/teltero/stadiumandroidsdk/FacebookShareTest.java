@@ -23,11 +23,15 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class FacebookShareTest {
 
     @Test
-    public void facebookShareFailsWithoutTheAppAndSucceedsWithIt() throws Exception {
+    public void facebookShareFailsWithoutTheAppLeavingNoImageAndSucceedsWithIt() throws Exception {
         ExampleHost host = SdkHarness.host();
         host.call("shareFacebookAsync", "https://example.com/page", null);
         String failed = host.await(StadiumStringsNext.SHARE_FACEBOOK_ASYNC_FAIL, 5000);
         assertTrue(JsonParser.parseString(failed).getAsJsonObject().get("code").getAsInt() < 0);
+        // without the app, an image is not put into the gallery
+        host.call("shareFacebookAsync", null, new byte[]{1, 2, 3});
+        assertNotNull(host.await(StadiumStringsNext.SHARE_FACEBOOK_ASYNC_FAIL, 5000));
+        assertTrue(shadowOf(host.activity().getContentResolver()).getInsertStatements().isEmpty());
 
         ShadowPackageManager packages = shadowOf(host.activity().getPackageManager());
         ComponentName facebook = new ComponentName("com.facebook.katana", "com.facebook.katana.ShareActivity");

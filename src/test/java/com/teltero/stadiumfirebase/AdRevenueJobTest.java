@@ -19,16 +19,20 @@ import java.util.stream.Collectors;
 public class AdRevenueJobTest {
 
     @Test
-    public void aShownAdReachesFirebaseAsAnImpression() throws Exception {
+    public void aShownAdReachesFirebaseAsAnImpressionAndCrossesTheConsolesThreshold() throws Exception {
+        System.setProperty("remoteConfig", "{\"${StadiumStringsNext.top5price}\":\"0.01,0.03,0.05,0.07,0.09\"}");
+        System.setProperty("standin.adRevenue", "0.02");
         ExampleHost host = SdkHarness.host();
         assertNotNull(host.await(StadiumStringsNext.ON_INTERSTITIAL_AD_LOADED, 5000));
         ShadowLog.clear();
         host.call("showInterstitial", "default");
         assertNotNull(host.await(StadiumStringsNext.ON_INTERSTITIAL_AD_SHOW, 2000));
         host.drain(200);
-        // the stand-in ad earns nothing, so no revenue threshold is crossed
-        assertEquals(List.of("event ad_impression {ad_unit_name=aaaaaaaaaaaa0001, value=0.0, ad_format=INTER, "
-                        + "currency=" + StadiumStringsNext.usd + ", ad_source=stand-in, ad_platform=appLovin}"),
-                ShadowLog.getLogsForTag("FirebaseAnalytics").stream().map(item -> item.msg).collect(Collectors.toList()));
+        // the ad earns 0.02: today's total crosses the first threshold, and the loop total is sent
+        List<String> logged = ShadowLog.getLogsForTag("FirebaseAnalytics").stream().map(item -> item.msg).collect(Collectors.toList());
+        assertEquals("event ad_impression {ad_unit_name=aaaaaaaaaaaa0001, value=0.02, ad_format=INTER, "
+                + "currency=" + StadiumStringsNext.usd + ", ad_source=stand-in, ad_platform=appLovin}", logged.get(0));
+        assertEquals(List.of("ad_impression", StadiumStringsNext.adLTV_OneDay_Top10Percent, StadiumStringsNext.total_ads_revenue_001),
+                logged.stream().map(msg -> msg.split(" ")[1]).collect(Collectors.toList()));
     }
 }

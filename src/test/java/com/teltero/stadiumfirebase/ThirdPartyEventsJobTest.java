@@ -47,5 +47,15 @@ public class ThirdPartyEventsJobTest {
                 "event purchase {items=[{item_name=gems}], value=1.99, currency=USD, transaction_id=GPA.1}"),
                 logged("FirebaseAnalytics"));
         assertEquals(List.of("event pu01ex revenue 1.99 USD order GPA.1 partner {}"), logged("Adjust"));
+
+        // purchases without a transaction id are not taken for one order
+        ShadowLog.clear();
+        for (int i = 0; i < 2; i++) {
+            host.call("logThirdEventWithCustomEvent", "{\"" + name + "\":\"buy\",\"" + StadiumStringsNext.EVENT_TAG + "\":\""
+                    + StadiumStrings.PURCHASE + "\",\"" + StadiumStringsNext.LOGS + "\":{\"" + StadiumStrings.price + "\":\"0.99\",\""
+                    + StadiumStrings.currency + "\":\"USD\"}}");
+        }
+        assertEquals(List.of("event pu01ex revenue 0.99 USD order  partner {}", "event pu01ex revenue 0.99 USD order  partner {}"),
+                logged("Adjust"));
     }
 }

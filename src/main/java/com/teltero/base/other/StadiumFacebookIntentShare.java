@@ -34,24 +34,30 @@ public class StadiumFacebookIntentShare implements StadiumFacebookShare {
 
     @Override
     public void shareImage(byte[] image, TelteRoCallback<String> callback) {
-        Uri uri = null;
-        if (activity != null) {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-            uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        }
-        if (uri == null) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("image/*");
+        intent.setPackage(FACEBOOK_PACKAGE);
+        // The app is checked before the image goes into the gallery.
+        if (activity == null || intent.resolveActivity(activity.getPackageManager()) == null) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SHARE_FAIL);
             return;
         }
-        try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
-            out.write(image);
+        Uri uri;
+        try {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+            uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri == null) {
+                callback.fail(StadiumERROR_CODE.stadiumCLIENT_SHARE_FAIL);
+                return;
+            }
+            try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+                out.write(image);
+            }
         } catch (Exception e) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SHARE_FAIL.stadiumwithMsg(e.getMessage()));
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         send(intent, uri.toString(), callback);
