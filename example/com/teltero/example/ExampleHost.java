@@ -42,6 +42,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -232,6 +233,13 @@ public class ExampleHost {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             idle();
+        }
+    }
+
+    /** Lets the app run until the condition holds, or for at most the timeout. */
+    public void drainUntil(Callable<Boolean> condition, long timeoutMillis) throws Exception {
+        for (long end = System.currentTimeMillis() + timeoutMillis; !condition.call() && System.currentTimeMillis() < end; ) {
+            drain(100);
         }
     }
 

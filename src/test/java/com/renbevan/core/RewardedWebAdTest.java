@@ -33,9 +33,7 @@ public class RewardedWebAdTest {
     public void theAdLoadedAtInitPlaysRewardsAndClosesASecondShowFailsAndTheNextAdLoads() throws Exception {
         ExampleHost host = SdkHarness.host();
         host.call("setWebAdListener");
-        for (long end = System.currentTimeMillis() + 10000; !(Boolean) host.call("isWebAdReady") && System.currentTimeMillis() < end; ) {
-            host.drain(100);
-        }
+        host.drainUntil(() -> (Boolean) host.call("isWebAdReady"), 10000);
         int from = host.received().size();
         host.call("showUrl");
         events(host, from, 1);

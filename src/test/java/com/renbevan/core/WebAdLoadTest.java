@@ -17,9 +17,7 @@ public class WebAdLoadTest {
     public void anAdLoadsAfterInitAndNoOtherWhileItIsReady() throws Exception {
         ExampleHost host = SdkHarness.host();
         host.call("setWebAdListener");
-        for (long end = System.currentTimeMillis() + 10000; !(Boolean) host.call("isWebAdReady") && System.currentTimeMillis() < end; ) {
-            host.drain(100);
-        }
+        host.drainUntil(() -> (Boolean) host.call("isWebAdReady"), 10000);
         assertTrue((Boolean) host.call("isWebAdReady"));
         // the load may have come before the listener was set
         host.await("onWebAdLoaded", 100);

@@ -28,9 +28,7 @@ public class WebInterstitialTest {
         System.setProperty("configFields", "{\"flowSettingEnabled\":true}");
         ExampleHost host = SdkHarness.host();
         // MAX has an ad for "menu", but the web interstitial that loaded after init answers
-        for (long end = System.currentTimeMillis() + 10000; !(Boolean) host.call("hasInterstitial", "menu") && System.currentTimeMillis() < end; ) {
-            host.drain(100);
-        }
+        host.drainUntil(() -> (Boolean) host.call("hasInterstitial", "menu"), 10000);
         int from = host.received().size();
 
         host.call("showInterstitial", "menu");
@@ -41,14 +39,10 @@ public class WebInterstitialTest {
         View close = Scope.Current.activity.getWindow().getDecorView().findViewWithTag(Constants.closeButtonTag);
         assertEquals(View.INVISIBLE, close.getVisibility());
         // the server's ad counts down 3 s
-        for (long end = System.currentTimeMillis() + 10000; close.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; ) {
-            host.drain(100);
-        }
+        host.drainUntil(() -> close.getVisibility() == View.VISIBLE, 10000);
         assertEquals(View.VISIBLE, close.getVisibility());
         host.run("click " + Constants.closeButtonTag);
-        for (long end = System.currentTimeMillis() + 10000; !(Boolean) host.call("hasInterstitial", "menu") && System.currentTimeMillis() < end; ) {
-            host.drain(100);
-        }
+        host.drainUntil(() -> (Boolean) host.call("hasInterstitial", "menu"), 10000);
 
         // the web interstitial's events (MAX's own units have ids; the web ad's is empty)
         List<String> events = new ArrayList<>();

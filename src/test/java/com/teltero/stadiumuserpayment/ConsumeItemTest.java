@@ -49,19 +49,13 @@ public class ConsumeItemTest {
         assertEquals(paid, offered.getAsJsonArray("unconsumeItems").get(0).getAsJsonObject().get("gameOrderId").getAsLong());
         assertTrue(Steps.has(offered, "unconsumeItems", "cpOrderId", "cp-paid"));
         // the polling started at login may offer the order before Play's consume has answered
-        long consumed = System.currentTimeMillis() + 5000;
-        while (TestPayments.owns(purchase) && System.currentTimeMillis() < consumed) {
-            host.drain(100);
-        }
+        host.drainUntil(() -> !TestPayments.owns(purchase), 5000);
         assertFalse(TestPayments.owns(purchase));
 
         host.call("consumeItem", Long.toString(paid));
         host.call("consumeItem", Long.toString(unpaid));
         // the server confirms the paid order; the unpaid one stays in the table to be tried again
-        long end = System.currentTimeMillis() + 15000;
-        while (!Arrays.equals(new long[]{unpaid}, stored()) && System.currentTimeMillis() < end) {
-            host.drain(200);
-        }
+        host.drainUntil(() -> Arrays.equals(new long[]{unpaid}, stored()), 15000);
         host.drain(1000);
         assertArrayEquals(new long[]{unpaid}, stored());
     }

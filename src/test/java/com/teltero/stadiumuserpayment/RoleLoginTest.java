@@ -20,10 +20,7 @@ public class RoleLoginTest {
         ExampleHost host = SdkHarness.host();
         long account = Steps.login(host).get("gameAccountId").getAsLong();
         host.call("uploadRoleLogin", "s-1", "Server One", "r-9", "Hero");
-        long end = System.currentTimeMillis() + 10000;
-        while (!PaymentEndpoints.roleLogins.containsKey(account) && System.currentTimeMillis() < end) {
-            host.drain(100);
-        }
+        host.drainUntil(() -> PaymentEndpoints.roleLogins.containsKey(account), 10000);
         JsonObject role = PaymentEndpoints.roleLogins.get(account);
         assertNotNull("no role login reached the server", role);
         assertEquals("s-1", role.get("serverId").getAsString());
