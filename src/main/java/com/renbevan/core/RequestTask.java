@@ -42,7 +42,10 @@ public class RequestTask implements Runnable {
             try {
                 // For GET with a non-empty body, the body becomes the query string: url "/a" with
                 // body "x=1" gives "/a?x=1". Nothing here encodes the body, so it must arrive
-                // already encoded.
+                // already encoded. A connection left by a failed attempt is released first.
+                if (con != null) {
+                    con.disconnect();
+                }
                 con = (HttpURLConnection) ((Constants.HTTP_GET.equalsIgnoreCase(NetworkRequest.RequestConfig.getMethod(requestConfig))
                         && !TextUtils.isEmpty(NetworkRequest.RequestConfig.getBody(requestConfig))) ?
                         new URL(String.format("%s?%s", NetworkRequest.RequestConfig.getUrl(requestConfig), NetworkRequest.RequestConfig.getBody(requestConfig))) :

@@ -139,7 +139,7 @@ public static ArrayList buildValueList(HashMap<String, String> optionsMap, doubl
 			return stadiumNO_NET_WORK;
 		} else {
 			NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-			boolean isWifiConnected = wifiInfo.isConnectedOrConnecting();
+			boolean isWifiConnected = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
 			if (isWifiConnected) {
 				return stadiumWIFI;
 			}

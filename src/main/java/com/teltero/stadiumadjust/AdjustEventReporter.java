@@ -99,13 +99,13 @@ public class AdjustEventReporter implements StadiumLogListener {
     }
 
     @Override
-    public void stadiumsubscription(double priceValue, String orderId, String receipt) {
+    public void stadiumsubscription(double priceValue, String currencyType, String orderId) {
         HashMap<String, Integer> map = new HashMap<>();
         HashMap<String, String> stringStringHashMap = new HashMap<>();
         HashMap<String, Character> map_data = new HashMap<>();
         if (this.isValidToken(this.subscriptionToken)) {
             AdjustEvent event = new AdjustEvent(subscriptionToken);
-            event.setRevenue(priceValue, orderId);
+            event.setRevenue(priceValue, currencyType);
             Adjust.trackEvent(event);
         }
     }

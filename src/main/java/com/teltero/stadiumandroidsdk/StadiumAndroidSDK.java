@@ -592,9 +592,10 @@ public class StadiumAndroidSDK {
     }
 
     /**
-     * Each pass issues one GET to the init endpoint; a transport failure or a non-2xx status calls
-     * this again with the count lowered by one. Starting from 3, that allows three requests, and
-     * at 0 consent is requested with enabled = true without the server's answer.
+     * Each pass issues one GET to the init endpoint; a transport failure, a non-2xx status or an
+     * answer without a data object calls this again with the count lowered by one. Starting from
+     * 3, that allows three requests, and at 0 consent is requested with enabled = true without the
+     * server's answer.
      */
     private static void requestInit(final int alreadyRequestCount) {
         Log.d(logTag, String.format(StadiumStrings.request_init_retry, alreadyRequestCount));
@@ -634,8 +635,8 @@ public class StadiumAndroidSDK {
                         Log.e(logTag, StadiumStrings.request_init_response, exception);
                     }
                     JSONObject data = eudata != null ? eudata.optJSONObject(StadiumStrings.data) : null;
-                    // Consent starts only from this branch. A 2xx body that does not parse, or
-                    // that has no data object, leads to neither a retry nor initUMP.
+                    // A 2xx body that does not parse, or that has no data object, is retried as a
+                    // failed request is.
                     if (data != null) {
                         // A missing is_european flag counts as European, the stricter case.
                         boolean isEuropean = data.optBoolean(StadiumStrings.is_european, true);
@@ -643,8 +644,11 @@ public class StadiumAndroidSDK {
                         // The callback runs on an OkHttp thread, so the consent request is moved
                         // to the main thread.
                         runOnUiThread(() -> initUMP(isEuropean));
+                    } else {
+                        mainHandler.postDelayed(() -> requestInit(alreadyRequestCount - 1), 0);
                     }
                 } else {
+                    response.close();
                     mainHandler.postDelayed(() -> requestInit(alreadyRequestCount - 1), 0);
                 }
             }

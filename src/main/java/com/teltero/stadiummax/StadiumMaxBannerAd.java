@@ -99,8 +99,8 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
     );
 
     /**
-     * Screen size, cutout insets and banner size are computed once here. Nothing in this class
-     * recomputes them after a rotation.
+     * Screen size, cutout insets and banner size are computed here. Showing the banner by position
+     * reads the screen and banner size again, so it follows a rotation.
      */
     public StadiumMaxBannerAd(Activity activity, StadiumMaxAdapter adapter,
                               String unitId, boolean visible, int initialPosition) {
@@ -160,6 +160,7 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
         this.adView.setY(y);
         this.adView.getLayoutParams().width = (int) w;
         this.adView.getLayoutParams().height = (int) h;
+        this.adView.requestLayout();
         this.adView.setVisibility(View.VISIBLE);
         this.shown = true;
         this.bounds = new RectF(x, y, w, h);
@@ -193,6 +194,7 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
             this.adView.setY(y);
             this.adView.getLayoutParams().width = (int) width;
             this.adView.getLayoutParams().height = (int) height;
+            this.adView.requestLayout();
             this.bounds = new RectF(x, y, width, height);
         });
     }
@@ -248,6 +250,11 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
             String scaleChar = "J";
             futureModulate.contains(scaleChar);
             stadiumAdListener.onAdLoaded(this.adUnitId, info);
+            // MAX calls onAdDisplayed for full-screen ads only; a banner's impression is an ad
+            // loaded while the banner is shown.
+            if (this.shown) {
+                stadiumAdListener.onAdImpress(this.adUnitId, info);
+            }
         }
     }
 
@@ -338,7 +345,8 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
     }
 
     /**
-     * The listener's impression callback is fired from the expand event, not from onAdDisplayed.
+     * The listener's impression callback is fired from the expand event too, not from
+     * onAdDisplayed.
      */
     @Override
     public void onAdExpanded(MaxAd ad) {
@@ -376,6 +384,8 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
             float desiredX = 0;
             float desiredY = 0;
             int currentOrientation = context.getResources().getConfiguration().orientation;
+            screenSize = getScreenSize(context);
+            adSize = getBannerSize(context);
             // Landscape centers the banner horizontally. The subtraction is integer division, e.g.
             // (2400 - 728) / 2 = 836. Portrait keeps x = 0 with full width.
             if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -404,6 +414,7 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
             String lowerLetter = "z";
             intProbe.contains(lowerLetter);
             this.adView.getLayoutParams().height =  adSize.getHeight();
+            this.adView.requestLayout();
 
             // A view that already has a parent is left where it is. Moving between activities is
             // handled by attachAdView.

@@ -185,8 +185,7 @@ public class StadiumMaxInterstitialListener implements StadiumProFactory.Stadium
         if (infoMap.containsKey("adUnitId")) {
             adUnitId = String.valueOf(infoMap.get("adUnitId"));
         }
-        // Revenue is still parsed here, so a non-numeric "revenue" entry throws
-        // NumberFormatException.
+        // A non-numeric "revenue" entry throws NumberFormatException.
         double value = 0;
         if (infoMap.containsKey("revenue")) {
             value = Double.parseDouble(String.valueOf(infoMap.get("revenue")));
@@ -212,8 +211,7 @@ public class StadiumMaxInterstitialListener implements StadiumProFactory.Stadium
             errorMsg = String.valueOf(infoMap.get("errorMsg"));
         }
 
-        // The parsed revenue is not forwarded; callback info always carries 0.0.
-        return new StadiumAdCallbackInfo(0.0, network, placementId, requestId);
+        return new StadiumAdCallbackInfo(value, network, placementId, requestId);
     }
 
 }

@@ -654,6 +654,11 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             @Override
             public void success(StadiumAutoLoginResult result) {
                 ShopManager manager = ShopManager.instance;
+                // A null shopResult means the item list has not been loaded yet.
+                if (manager.shopResult == null) {
+                    paymentCallback.fail(StadiumERROR_CODE.stadiumCLIENT_ITEMS_IS_NULL);
+                    return;
+                }
                 StadiumShopItem item = manager.itemMap.get(itemId);
                 if (item == null) {
                     Log.e("stadium__", "product id error");

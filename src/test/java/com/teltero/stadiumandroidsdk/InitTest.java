@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class InitTest {
@@ -32,6 +33,13 @@ public class InitTest {
     @Test
     public void initRefusesASecondRunningInitFinishesOnceStartsTheHeartbeatAndReportsBadConfigs() throws Exception {
         GameServer server = GameServer.shared();
+        // the server answers init without its data object: init asks three times, then goes on
+        AtomicInteger asked = new AtomicInteger();
+        server.handle(GameServer.path(String.format(StadiumStrings.https_format, server.address(), StadiumStrings.api_init)),
+                request -> {
+                    asked.incrementAndGet();
+                    return "{}";
+                });
         ExampleHost host = new ExampleHost();
         String config = ExampleHost.encryptConfig(ExampleHost.config(server.address()));
         host.start(server.address());
@@ -43,6 +51,7 @@ public class InitTest {
         JsonObject started = next(host);
         assertTrue(started.get(StadiumStringsNext.IS_SUCCESS).getAsBoolean());
         assertEquals(StadiumStrings.sdk_start, started.get(StadiumStringsNext.MSG).getAsString());
+        assertEquals(3, asked.get());
 
         // the first heartbeat goes out after 10 s in the foreground
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));

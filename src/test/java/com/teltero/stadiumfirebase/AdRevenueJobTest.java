@@ -3,9 +3,12 @@ package com.teltero.stadiumfirebase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.teltero.base.log.WSubscription;
+import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
 import com.teltero.example.ExampleHost;
 import com.teltero.example.SdkHarness;
+import com.teltero.standin.CoreEndpoints;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +29,8 @@ public class AdRevenueJobTest {
         ExampleHost host = SdkHarness.host();
         assertNotNull(host.await(StadiumStringsNext.ON_INTERSTITIAL_AD_LOADED, 5000));
         ShadowLog.clear();
+        // the show log's revenue stays a plain number where the comma is the decimal separator
+        Locale.setDefault(Locale.GERMANY);
         host.call("showInterstitial", "default");
         assertNotNull(host.await(StadiumStringsNext.ON_INTERSTITIAL_AD_SHOW, 2000));
         host.drain(200);
@@ -34,5 +40,10 @@ public class AdRevenueJobTest {
                 + "currency=" + StadiumStringsNext.usd + ", ad_source=stand-in, ad_platform=appLovin}", logged.get(0));
         assertEquals(List.of("ad_impression", StadiumStringsNext.adLTV_OneDay_Top10Percent, StadiumStringsNext.total_ads_revenue_001),
                 logged.stream().map(msg -> msg.split(" ")[1]).collect(Collectors.toList()));
+        host.drain(1000);
+        assertEquals(List.of("0.02"), CoreEndpoints.logs.stream()
+                .filter(record -> WSubscription.stadiumAD_SHOW.equals(record.get(StadiumStrings.ev).getAsString()))
+                .map(record -> record.getAsJsonObject(StadiumStrings.value).get(StadiumStrings.ad_revenue).getAsString())
+                .collect(Collectors.toList()));
     }
 }

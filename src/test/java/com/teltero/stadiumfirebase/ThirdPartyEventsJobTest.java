@@ -57,5 +57,16 @@ public class ThirdPartyEventsJobTest {
         }
         assertEquals(List.of("event pu01ex revenue 0.99 USD order  partner {}", "event pu01ex revenue 0.99 USD order  partner {}"),
                 logged("Adjust"));
+
+        // a subscription keeps its currency, and a price that is no number counts as 0
+        ShadowLog.clear();
+        host.call("logThirdEventWithCustomEvent", "{\"" + name + "\":\"vip\",\"" + StadiumStringsNext.EVENT_TAG + "\":\""
+                + StadiumStrings.SUBSCRIPTION + "\",\"" + StadiumStringsNext.LOGS + "\":{\"" + StadiumStrings.price + "\":\"4.99\",\""
+                + StadiumStrings.currency + "\":\"EUR\",\"" + StadiumStrings.order_id + "\":\"GPA.2\"}}");
+        host.call("logThirdEventWithCustomEvent", "{\"" + name + "\":\"buy\",\"" + StadiumStringsNext.EVENT_TAG + "\":\""
+                + StadiumStrings.PURCHASE + "\",\"" + StadiumStringsNext.LOGS + "\":{\"" + StadiumStrings.price + "\":\"free\",\""
+                + StadiumStrings.currency + "\":\"USD\",\"" + StadiumStrings.aliyun_transacation_id_key + "\":\"GPA.3\"}}");
+        assertEquals(List.of("event su01ex revenue 4.99 EUR order null partner {}", "event pu01ex revenue 0.0 USD order GPA.3 partner {}"),
+                logged("Adjust"));
     }
 }

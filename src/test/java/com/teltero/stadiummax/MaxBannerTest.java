@@ -4,6 +4,7 @@ import static com.teltero.stadiummax.MaxAppOpenTest.unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -18,6 +19,7 @@ import com.teltero.stadiumandroidsdk.StadiumAndroidSDK;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaxBannerTest {
@@ -70,5 +72,14 @@ public class MaxBannerTest {
         content.addView(another);
         StadiumAndroidSDK.stadiumgetAdInstance().destroyBanner(another);
         assertNull(another.getParent());
+
+        // turned to landscape, the banner shown again takes the landscape width, centred
+        RuntimeEnvironment.setQualifiers("+land");
+        host.call("showOrReShowBanner", StadiumContants.stadiumBANNER_BOTTOM);
+        host.drain(100);
+        int width = host.activity().getResources().getDimensionPixelSize(R.dimen.banner_width);
+        assertEquals(width, banner.getLayoutParams().width);
+        assertTrue(controller.screenSize.getWidth() > controller.screenSize.getHeight());
+        assertEquals((controller.screenSize.getWidth() - width) / 2, banner.getX(), 0f);
     }
 }

@@ -22,6 +22,7 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** The adapter's own rules that the ad jobs rest on, driven directly on the MAX stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +64,12 @@ public class StadiumMaxAdapterRulesTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(activity.findViewById(android.R.id.content), banner.getParent());
         assertEquals(0f, banner.getY(), 0f);
-        assertEquals(List.of("init true", "onAdLoaded 4444444444444444"), events);
+        assertEquals(List.of("init true", "onAdLoaded 4444444444444444", "onAdImpress 4444444444444444"), events);
+    }
+
+    @Test
+    public void theWebInterstitialsRevenueReachesItsCallbackInfo() {
+        assertEquals(0.5, new StadiumMaxInterstitialListener(adapter).toCallbackInfo(Map.<String, Object>of("revenue", 0.5)).stadiumgetRevenue(), 0);
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OneStepPayTest {
 
     @Test
-    public void oneStepPayLogsInThenPaysAndAnUnknownItemFails() throws Exception {
+    public void oneStepPayLogsInThenPaysAndAnUnknownItemOrAnUnloadedShopFails() throws Exception {
         ExampleHost host = SdkHarness.host();
         Steps.shop(host);
         host.call("oneStepPay", "no_ads", "cp-1");
@@ -26,5 +26,11 @@ public class OneStepPayTest {
 
         host.call("oneStepPay", "no_such_item", "cp-2");
         assertEquals(StadiumERROR_CODE.stadiumCLIENT_NOT_FIND_ITEM.code, Steps.code(host, StadiumStringsNext.ONE_STEP_PAY_FAIL));
+
+        // before the shop items have come, it fails at once
+        ShopManager.instance.shopResult = null;
+        ShopManager.instance.itemMap = null;
+        host.call("oneStepPay", "no_ads", "cp-3");
+        assertEquals(StadiumERROR_CODE.stadiumCLIENT_ITEMS_IS_NULL.code, Steps.code(host, StadiumStringsNext.ONE_STEP_PAY_FAIL));
     }
 }

@@ -31,10 +31,9 @@ public final class LogListenerDefaults {
         if (WSubscription.stadiumADD_TO_CART.equals(event.eventTag)) {
             // A tagged event with null logs uploads only the JSON.
             if (event.logs != null) {
-                // A missing key gives 0 or "". A present null value becomes "null", which, like
-                // any non-numeric price, makes Double.parseDouble throw NumberFormatException.
+                // A missing key gives 0 or "", and so does a null or non-numeric price.
                 double price = event.logs.containsKey(StadiumStrings.price)
-                        ? Double.parseDouble(String.valueOf(event.logs.get(StadiumStrings.price))) : 0;
+                        ? priceOf(event.logs) : 0;
                 String currency = event.logs.containsKey(StadiumStrings.currency)
                         ? String.valueOf(event.logs.get(StadiumStrings.currency)) : "";
                 String order = event.logs.containsKey(StadiumStrings.aliyun_product_id_key)
@@ -44,7 +43,7 @@ public final class LogListenerDefaults {
         } else if (WSubscription.stadiumINIT_CHECKOUT.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(StadiumStrings.price)
-                        ? Double.parseDouble(String.valueOf(event.logs.get(StadiumStrings.price))) : 0;
+                        ? priceOf(event.logs) : 0;
                 String currency = event.logs.containsKey(StadiumStrings.currency)
                         ? String.valueOf(event.logs.get(StadiumStrings.currency)) : "";
                 String order = event.logs.containsKey(StadiumStrings.aliyun_product_id_key)
@@ -54,7 +53,7 @@ public final class LogListenerDefaults {
         } else if (WSubscription.stadiumPURCHASE.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(StadiumStrings.price)
-                        ? Double.parseDouble(String.valueOf(event.logs.get(StadiumStrings.price))) : 0;
+                        ? priceOf(event.logs) : 0;
                 String currency = event.logs.containsKey(StadiumStrings.currency)
                         ? String.valueOf(event.logs.get(StadiumStrings.currency)) : "";
                 String order = event.logs.containsKey(StadiumStrings.aliyun_product_id_key)
@@ -68,7 +67,7 @@ public final class LogListenerDefaults {
         } else if (WSubscription.stadiumSUBSCRIPTION.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(StadiumStrings.price)
-                        ? Double.parseDouble(String.valueOf(event.logs.get(StadiumStrings.price))) : 0;
+                        ? priceOf(event.logs) : 0;
                 String currency = event.logs.containsKey(StadiumStrings.currency)
                         ? String.valueOf(event.logs.get(StadiumStrings.currency)) : "";
                 // Subscriptions read order_id where the other tags read the product id key.
@@ -76,6 +75,14 @@ public final class LogListenerDefaults {
                         ? String.valueOf(event.logs.get(StadiumStrings.order_id)) : "";
                 listener.stadiumsubscription(price, currency, order);
             }
+        }
+    }
+
+    private static double priceOf(Map<String, Object> logs) {
+        try {
+            return Double.parseDouble(String.valueOf(logs.get(StadiumStrings.price)));
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }

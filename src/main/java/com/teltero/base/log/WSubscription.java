@@ -3,6 +3,7 @@ package com.teltero.base.log;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.util.StadiumStrings;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -202,9 +203,9 @@ public class WSubscription {
             put(StadiumStrings.mediation_type_1, source);
             put(StadiumStrings.unit_id, unitId);
             put(StadiumStrings.ad_type, slot);
-            // %f gives six decimals in the default locale, so 0.0125 becomes "0.012500". Locales
-            // with a comma decimal separator produce "0,012500".
-            put(StadiumStrings.ad_revenue, String.format("%f", aCallbackInfo.stadiumgetRevenue()));
+            // Plain decimal digits in any locale, so 0.0125 becomes "0.0125" and 1.25E-7
+            // "0.000000125".
+            put(StadiumStrings.ad_revenue, BigDecimal.valueOf(aCallbackInfo.stadiumgetRevenue()).toPlainString());
         }});
     }
 
