@@ -21,11 +21,11 @@ public class RewardedWebAdTest {
     // of them (or after 15 s).
     private static List<String> events(ExampleHost host, int from, int count) throws Exception {
         List<String> events = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 15000; events.size() < count && System.currentTimeMillis() < end; ) {
-            host.drain(50);
+        host.drainUntil(() -> {
             events.clear();
             host.received().stream().skip(from).filter(m -> m[0].startsWith("onWebAd")).forEach(m -> events.add(m[0] + m[1]));
-        }
+            return events.size() >= count;
+        }, 15000);
         return events;
     }
 
