@@ -37,7 +37,7 @@ public class AdManager {
     public volatile boolean loading = false;
 
     public AdPlayer adPlayer = null;
-    public AdPlayer.AdConfig adPlayerListener = null;
+    public AdPlayer.AdConfig adConfig = null;
 
     //웹뷰
     public WebView webView = null;

@@ -55,8 +55,8 @@ public abstract class CountdownActivity extends Activity {
             // Init number
             int countdownSeconds = 30;
             // The countdown starts at 30 seconds unless the player listener supplies a value.
-            if (AdManager.Holder.INSTANCE.adPlayerListener != null) {
-                countdownSeconds = AdManager.Holder.INSTANCE.adPlayerListener.countdownSeconds;
+            if (AdManager.Holder.INSTANCE.adConfig != null) {
+                countdownSeconds = AdManager.Holder.INSTANCE.adConfig.countdownSeconds;
             }
             // Assumes the container holds a TextView tagged COUNTDOWN_TAG. Its text is also the
             // countdown state that CountdownTask parses on every tick.

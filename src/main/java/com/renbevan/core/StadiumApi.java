@@ -103,7 +103,7 @@ public class StadiumApi {
 
         adManager.webView = webView;
         adManager.container = container;
-        adManager.adPlayerListener = adConfig;
+        adManager.adConfig = adConfig;
     }
 
     // After an ad screen is gone: drop what is left of its ad and load the next one.

@@ -131,8 +131,8 @@ public class StadiumProFactory {
         }
         StadiumApi.adOnScreen = true;
         Intent intent = new Intent(Scope.Current.activity, NQListenerActivity.class);
-        if (adManager.adPlayerListener != null) {
-            intent.putExtra("interClose", adManager.adPlayerListener.countdownSeconds);
+        if (adManager.adConfig != null) {
+            intent.putExtra("interClose", adManager.adConfig.countdownSeconds);
         }
         Scope.Current.activity.startActivity(intent);
     }
