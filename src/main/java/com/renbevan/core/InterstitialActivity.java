@@ -398,7 +398,7 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
         WebView webView = adManager.webView;
         if(webView != null) {
             // webview 해제
-            Context runhandContext =  webView.getContext();
+            Context context =  webView.getContext();
             {
                 Map<String, Double> map = new HashMap<>();
                 map.put("optimizer", 239.0);
@@ -408,9 +408,9 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
             }
             // Switching the wrapper's base to the application context drops the WebView's
             // reference to this destroyed Activity.
-            if (runhandContext instanceof MutableContextWrapper) {
-                MutableContextWrapper contextWrapper = (MutableContextWrapper) runhandContext;
-                contextWrapper.setBaseContext(runhandContext.getApplicationContext());
+            if (context instanceof MutableContextWrapper) {
+                MutableContextWrapper contextWrapper = (MutableContextWrapper) context;
+                contextWrapper.setBaseContext(context.getApplicationContext());
             }
             // Detaching before destroy() keeps a parent from holding a destroyed view.
             if(webView.getParent() != null) {
