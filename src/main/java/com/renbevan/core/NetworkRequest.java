@@ -19,7 +19,7 @@ public class NetworkRequest {
         public final int connectTimeout;
         public final int maxRetries;
         public final long retryDelay;
-        public final Callback2 callback;
+        public final Callback callback;
         public final Handler handler;
         public final ExecutorService executor;
 
@@ -30,7 +30,7 @@ public class NetworkRequest {
          * the worker thread.
          */
         public RequestConfig(String url, String data, String method, Map<String, String> headers, int connectTimeout,
-                             int maxRetries, long retryDelay, Callback2 callback, boolean sendCallbackOnMainThread) {
+                             int maxRetries, long retryDelay, Callback callback, boolean sendCallbackOnMainThread) {
             this.url = url;
             this.body = data;
             this.method = method;
@@ -88,7 +88,7 @@ public class NetworkRequest {
      * Declares no methods. RequestTask casts the stored callback to StadiumApi.ResponseCallback
      * before calling it.
      */
-    public interface Callback2 {
+    public interface Callback {
 
     }
 }

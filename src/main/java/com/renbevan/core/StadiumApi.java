@@ -18,7 +18,7 @@ import java.util.HashMap;
  * countdown text).
  */
 public class StadiumApi {
-    public interface ResponseCallback extends NetworkRequest.Callback2 {
+    public interface ResponseCallback extends NetworkRequest.Callback {
         void onSuccess(String response);
 
         void onError(int code, String message);
