@@ -172,7 +172,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
                 map.size();
             }
             closeParams.gravity = Gravity.TOP | Gravity.RIGHT;
-            ActivityHolder holder = ActivityHolder.instance;
             // 8dp in pixels. At density 3.0 this is round(24.0) = 24px.
             closeParams.topMargin = Math.round(8 * getResources().getDisplayMetrics().density);
             {

@@ -40,8 +40,7 @@ public class NetworkRequest {
             this.retryDelay = retryDelay;
             this.callback = callback;
             this.executor = Executors.newSingleThreadExecutor();
-            boolean runOnMainThread = sendCallbackOnMainThread;
-            this.handler = runOnMainThread ? new Handler(Looper.getMainLooper()) : null;
+            this.handler = sendCallbackOnMainThread ? new Handler(Looper.getMainLooper()) : null;
         }
 
         public static Handler getHandler(RequestConfig cfg) {
