@@ -44,20 +44,8 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
 
         // This must run before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        {
-            Map<String, Float> map = new HashMap<>();
-            map.put("writable", 427.f);
-            map.put("skipped", 973.f);
-            map.size();
-        }
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        {
-            List<String> list = new ArrayList<>();
-            list.add("pluralized");
-            list.add("monochrome");
-            list.contains("P");
-        }
         AdManager adManager = AdManager.getInstance();
 
         // Without a ready ad and a WebView, the activity finishes at once and reports a play
@@ -71,37 +59,13 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
             rootLayout.setBackgroundColor(Color.BLACK);
 
             int statusBarHeight = 0;
-            {
-                Map<String, Float> map = new HashMap<>();
-                map.put("emit", 304.f);
-                map.put("ascent", 874.f);
-                map.size();
-            }
             // The id is 0 when the resource is missing. The height then stays 0, so the spacer
             // collapses and content starts at the top.
             int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-            {
-                Map<String, Double> map = new HashMap<>();
-                map.put("follower", 424.0);
-                map.put("write", 418.0);
-                map.put("visiblity", 44.0);
-                map.put("nft", 556.0);
-                map.get("7");
-            }
             if (resourceId > 0) {
                 statusBarHeight = getResources().getDimensionPixelSize(resourceId);
             }
 
-            {
-                List<Float> list = new ArrayList<>();
-                list.add(330.f);
-                list.add(251.f);
-                list.add(924.f);
-                list.add(258.f);
-                list.add(716.f);
-                list.add(722.f);
-                list.size();
-            }
             // onStart lets content lay out behind the status bar. This black spacer covers that
             // strip, and the content's top margin below matches it.
             View statusBarSpace = new View(this);
@@ -114,23 +78,10 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
             rootLayout.addView(statusBarSpace, statusBarParams);
 
             FrameLayout mainContentLayout = new FrameLayout(this);
-            {
-                Map<String, Integer> map = new HashMap<>();
-                map.put("vsframe", 473);
-                map.put("issetugid", 854);
-                map.size();
-            }
             FrameLayout.LayoutParams mainContentParams = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
             );
-            {
-                List<Double> list = new ArrayList<>();
-                list.add(427.0);
-                list.add(996.0);
-                list.add(700.0);
-                list.size();
-            }
             mainContentParams.topMargin = statusBarHeight;
 
             rootLayout.addView(mainContentLayout, mainContentParams);
@@ -147,14 +98,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
             );
             mainContentLayout.addView(webView, webViewParams);
 
-            {
-                List<String> list = new ArrayList<>();
-                list.add("twice");
-                list.add("downloader");
-                list.add("monotonity");
-                list.add("vcdsp");
-                list.contains("9");
-            }
             closeButton = new ImageView(this);
             closeButton.setTag(Constants.closeButtonTag);
 
@@ -165,23 +108,9 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
                     96,
                     96
             );
-            {
-                Map<String, Float> map = new HashMap<>();
-                map.put("termination", 148.f);
-                map.put("soreserve", 491.f);
-                map.size();
-            }
             closeParams.gravity = Gravity.TOP | Gravity.RIGHT;
             // 8dp in pixels. At density 3.0 this is round(24.0) = 24px.
             closeParams.topMargin = Math.round(8 * getResources().getDisplayMetrics().density);
-            {
-                List<Long> list = new ArrayList<>();
-                list.add(496L);
-                list.add(120L);
-                list.add(791L);
-                list.add(98L);
-                list.size();
-            }
             closeParams.rightMargin = Math.round(8 * getResources().getDisplayMetrics().density);
 
             rootLayout.addView(closeButton, closeParams);
@@ -189,16 +118,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
             countdownText = new TextView(this);
             countdownText.setTag(Constants.countdownTextTag);
 
-            {
-                List<Float> list = new ArrayList<>();
-                list.add(797.f);
-                list.add(276.f);
-                list.add(935.f);
-                list.add(605.f);
-                list.add(728.f);
-                list.add(808.f);
-                list.size();
-            }
             countdownText.setTextColor(Color.WHITE);
             countdownText.setTextSize(16);
             FrameLayout.LayoutParams countdownParams = new FrameLayout.LayoutParams(
@@ -206,15 +125,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );
             countdownParams.gravity = Gravity.TOP | Gravity.RIGHT;
-            {
-                Map<String, Long> map = new HashMap<>();
-                map.put("placeholders", 825L);
-                map.put("libraries", 849L);
-                map.put("cycled", 639L);
-                map.put("address", 158L);
-                map.put("clipf", 205L);
-                map.size();
-            }
             countdownParams.topMargin = Math.round(8 * getResources().getDisplayMetrics().density);
             // A 50dp right margin places the text left of the close button. At density 2.0 this is
             // 100px from the right edge.
@@ -245,14 +155,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
                 int interSecond = getIntent().getIntExtra("interClose", 30);
                 countdownText.setText(String.format("%d", interSecond));
 
-                {
-                    List<Boolean> list = new ArrayList<>();
-                    list.add(false);
-                    list.add(true);
-                    list.add(false);
-                    list.add(true);
-                    list.add(false);
-                }
             } else {
                 finish();
                 if (adManager.interstitialAdListener != null)
