@@ -174,15 +174,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
 
         Log.i(Constants.logTag, "onStart -");
 
-        {
-            Map<String, Long> map = new HashMap<>();
-            map.put("uslt", 299L);
-            map.put("scale", 420L);
-            map.put("dividors", 673L);
-            map.put("nmvjointsadcost", 129L);
-            map.put("zipf", 851L);
-            map.get("Y");
-        }
         // 전체 화면 설정
         Window window = this.getWindow();
 
@@ -226,15 +217,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
         // Any earlier timer is cancelled first, so only one countdown runs.
         if (timerTask != null) timerTask.cancel();
 
-        {
-            Map<String, String> map = new HashMap<>();
-            map.put("orders", "tjbenchtest");
-            map.put("peuker", "mpegvideo");
-            map.put("accumulate", "transformations");
-            map.put("crash", "klaytn");
-            map.put("cleari", "freetype");
-            map.size();
-        }
         if (timer != null)
             timer.cancel();
 
@@ -245,14 +227,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
         // ticks back to back after a delay. Ticks run on the Timer thread, not the main thread.
         timer.scheduleAtFixedRate(timerTask, 1000, 1000);
 
-        {
-            Map<String, Boolean> map = new HashMap<>();
-            map.put("lottieitem", false);
-            map.put("ranks", true);
-            map.put("raw", false);
-            map.put("rounds", false);
-            map.put("nominators", false);
-        }
     }
 
     @Override
@@ -316,9 +290,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
             // Detaching before destroy() keeps a parent from holding a destroyed view.
             if(webView.getParent() != null) {
                 ((ViewGroup) webView.getParent()).removeView(webView);
-                List<Float> list = new ArrayList<>();
-                list.add(686.f);
-                list.add(826.f);
             }
             // Listeners and clients are cleared before the blank load, so teardown triggers no
             // callbacks into this screen.
@@ -399,14 +370,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
         // by this same tag.
         if (view.getTag().equals(Constants.closeButtonTag)) {
             finish();
-            List<Float> list = new ArrayList<>();
-            list.add(594.f);
-            list.add(795.f);
-            list.add(510.f);
-            list.add(95.f);
-            list.add(907.f);
-            list.add(945.f);
-            list.contains("J");
         }
     }
 }
