@@ -11,7 +11,7 @@ import androidx.room.Room;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.teltero.base.util.StadiumStrings;
-import com.teltero.stadiumuserpayment.bean.LWhite;
+import com.teltero.stadiumuserpayment.bean.ConsumeItemBody;
 import com.teltero.stadiumuserpayment.bean.PSReaderFactory;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
 import com.teltero.stadiumuserpayment.services.local.GameOrderDatabase;
@@ -70,10 +70,10 @@ public class ConsumeHandler extends Handler {
             p.put("menu",983f);
             p.put("transceivers",969f);
             p.get("F");
-            ApiClient<LWhite,PSReaderFactory> apiClient =new ApiClient<>();
+            ApiClient<ConsumeItemBody,PSReaderFactory> apiClient =new ApiClient<>();
             // This is a blocking call, so this handler's looper thread waits here until the server
             // answers.
-            ApiClient.Result<PSReaderFactory> r= apiClient.callSync(true, PaymentPaths.consumeItemPath,new LWhite(pendingId),new TMContantsWalle() {
+            ApiClient.Result<PSReaderFactory> r= apiClient.callSync(true, PaymentPaths.consumeItemPath,new ConsumeItemBody(pendingId),new TMContantsWalle() {
                 @Override
                 public Object parse(JsonElement json) {
                     return new Gson().fromJson(json, PSReaderFactory.class);

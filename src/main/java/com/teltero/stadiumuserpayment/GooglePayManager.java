@@ -32,7 +32,7 @@ import com.teltero.base.userpayment.StadiumSubscriptionData;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.stadiumuserpayment.bean.GHCustomLocal;
 import com.teltero.stadiumuserpayment.bean.HMXAttribution;
-import com.teltero.stadiumuserpayment.bean.PYMFactory;
+import com.teltero.stadiumuserpayment.bean.SubscriptionQueryBody;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
 import com.teltero.stadiumuserpayment.inter.TUnconsume;
 
@@ -314,7 +314,7 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                     checkApi.enqueueCall(
                             false,
                             PaymentPaths.googleQuerySubPath,
-                            new PYMFactory(transactions),
+                            new SubscriptionQueryBody(transactions),
                             new TelteRoCallback() {
                                 @Override
                                 public void success(Object entity) {

@@ -12,7 +12,7 @@ import com.teltero.base.userpayment.StadiumOneTimeItemList;
 import com.teltero.base.userpayment.StadiumPurchaseItems;
 import com.teltero.base.userpayment.StadiumUnconsumeItem;
 import com.teltero.base.util.StadiumStrings;
-import com.teltero.stadiumuserpayment.bean.BBridgePlayer;
+import com.teltero.stadiumuserpayment.bean.EmptyBody;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
 
 import java.util.ArrayList;
@@ -63,11 +63,11 @@ public class QueryItemsHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        ApiClient<BBridgePlayer, StadiumPurchaseItems> client = new ApiClient<>();
+        ApiClient<EmptyBody, StadiumPurchaseItems> client = new ApiClient<>();
         // Lets startQuery skip a restart while a request is in flight. It is cleared before the
         // next poll is scheduled.
         isCalling = true;
-        ApiClient.Result<StadiumPurchaseItems> r = client.callSync(true, PaymentPaths.getUnconsumePath, new BBridgePlayer(), new TMContantsWalle<StadiumPurchaseItems>() {
+        ApiClient.Result<StadiumPurchaseItems> r = client.callSync(true, PaymentPaths.getUnconsumePath, new EmptyBody(), new TMContantsWalle<StadiumPurchaseItems>() {
             @Override
             public StadiumPurchaseItems parse(JsonElement data) {
                 Log.i(StadiumUserPaymentSDK.logTag, StadiumStrings.parse_response_parser + data.toString());

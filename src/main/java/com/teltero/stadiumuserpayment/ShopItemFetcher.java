@@ -13,7 +13,7 @@ import com.teltero.base.userpayment.StadiumShopItemResult;
 import com.teltero.base.userpayment.StadiumState;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
-import com.teltero.stadiumuserpayment.bean.KExceptionDevice;
+import com.teltero.stadiumuserpayment.bean.ShopItemsBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class ShopItemFetcher extends Handler {
         this.preferences = prefs;
         ApiClient shopitemClient = new ApiClient();
         //push shop item request
-        KExceptionDevice parameters = new KExceptionDevice(ShopManager.instance.staticInfo.gameName, ShopManager.instance.staticInfo.platform, ShopManager.instance.staticInfo.pn);
+        ShopItemsBody parameters = new ShopItemsBody(ShopManager.instance.staticInfo.gameName, ShopManager.instance.staticInfo.platform, ShopManager.instance.staticInfo.pn);
         // The trailing lambda parses the response JSON into StadiumShopItemResult; success then
         // receives that object.
         shopitemClient.enqueueCall(false, PaymentPaths.shopItemsPath, parameters, new TelteRoCallback() {
@@ -102,7 +102,7 @@ public class ShopItemFetcher extends Handler {
         intSeries.add(735L);
         int len = intSeries.size();
         //push shop item request
-        KExceptionDevice parameters = new KExceptionDevice(ShopManager.instance.staticInfo.gameName, ShopManager.instance.staticInfo.platform, ShopManager.instance.staticInfo.pn);
+        ShopItemsBody parameters = new ShopItemsBody(ShopManager.instance.staticInfo.gameName, ShopManager.instance.staticInfo.platform, ShopManager.instance.staticInfo.pn);
         shopitemClient.enqueueCall(false, PaymentPaths.shopItemsPath, parameters, new TelteRoCallback() {
             @Override
             public void success(Object result) {

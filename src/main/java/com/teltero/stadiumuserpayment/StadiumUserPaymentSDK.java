@@ -39,19 +39,19 @@ import com.teltero.base.userpayment.StadiumUserInfoResult;
 import com.teltero.base.userpayment.StadiumUserPaymentInterface;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
-import com.teltero.stadiumuserpayment.bean.BBridgePlayer;
-import com.teltero.stadiumuserpayment.bean.BGConsumeHome;
-import com.teltero.stadiumuserpayment.bean.CUtils;
-import com.teltero.stadiumuserpayment.bean.FPAResult;
+import com.teltero.stadiumuserpayment.bean.EmptyBody;
+import com.teltero.stadiumuserpayment.bean.GenerateTransferCodeBody;
+import com.teltero.stadiumuserpayment.bean.LoginBody;
+import com.teltero.stadiumuserpayment.bean.CheckLoginBody;
 import com.teltero.stadiumuserpayment.bean.HIWIconPayload;
-import com.teltero.stadiumuserpayment.bean.IBuildServices;
-import com.teltero.stadiumuserpayment.bean.IJson;
-import com.teltero.stadiumuserpayment.bean.KZOutput;
-import com.teltero.stadiumuserpayment.bean.MGYMaven;
-import com.teltero.stadiumuserpayment.bean.OWShareModule;
-import com.teltero.stadiumuserpayment.bean.PROInter;
+import com.teltero.stadiumuserpayment.bean.BindBody;
+import com.teltero.stadiumuserpayment.bean.RoleLoginBody;
+import com.teltero.stadiumuserpayment.bean.PaymentParamsBody;
+import com.teltero.stadiumuserpayment.bean.BindTransferCodeBody;
+import com.teltero.stadiumuserpayment.bean.GetBindTransferCodeBody;
+import com.teltero.stadiumuserpayment.bean.UnbindBody;
 import com.teltero.stadiumuserpayment.bean.RCheck;
-import com.teltero.stadiumuserpayment.bean.TCampaign;
+import com.teltero.stadiumuserpayment.bean.SignOutBody;
 import com.teltero.stadiumuserpayment.inter.BConfigPlatform;
 import com.teltero.stadiumuserpayment.inter.DHStyleHome;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
@@ -278,7 +278,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                 StadiumStaticInfo sdkStaticInfo = shopManager.staticInfo;
                 // Device, game and platform values come from ShopManager's staticInfo, not from
                 // this object's field.
-                new ApiClient<CUtils, StadiumLoginResult>().enqueueCall(false, PaymentPaths.loginPath, new CUtils(
+                new ApiClient<LoginBody, StadiumLoginResult>().enqueueCall(false, PaymentPaths.loginPath, new LoginBody(
                         loginType.toString(),
                         clientLoginParams.stadiumgetParams(),
                         sdkStaticInfo.deviceid,
@@ -313,10 +313,10 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             @Override
             public void success(final StadiumClientLoginParams clientLoginParams) {
                 Log.i(logTag, String.format(StadiumStringsNext.getting_login_params_success, gson.toJson(clientLoginParams)));
-                new ApiClient<IBuildServices, StadiumUserInfoResult>().enqueueCall(
+                new ApiClient<BindBody, StadiumUserInfoResult>().enqueueCall(
                         true,
                         PaymentPaths.bindPath,
-                        new IBuildServices(clientLoginParams.stadiumgetLoginType(), clientLoginParams.stadiumgetParams()),
+                        new BindBody(clientLoginParams.stadiumgetLoginType(), clientLoginParams.stadiumgetParams()),
                         callback,
                         new UserInfoParser(this)
                 );
@@ -369,7 +369,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             return;
         }
 
-        new ApiClient<TCampaign, StadiumSignOutResult>().enqueueCall(true, PaymentPaths.deletePath, new TCampaign(),
+        new ApiClient<SignOutBody, StadiumSignOutResult>().enqueueCall(true, PaymentPaths.deletePath, new SignOutBody(),
                 new TelteRoCallback<StadiumSignOutResult>() {
                     @Override
                     public void success(StadiumSignOutResult items) {
@@ -409,8 +409,8 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             Log.e(logTag, StadiumStrings.client_has_not_login);
             return;
         }
-        IJson requestLoginRole = new IJson(roleId, roleName, serverId, serverName, kv);
-        new ApiClient<IJson, RCheck>().enqueueCall(true, PaymentPaths.roleLoginPath, requestLoginRole, new TelteRoCallback<RCheck>() {
+        RoleLoginBody requestLoginRole = new RoleLoginBody(roleId, roleName, serverId, serverName, kv);
+        new ApiClient<RoleLoginBody, RCheck>().enqueueCall(true, PaymentPaths.roleLoginPath, requestLoginRole, new TelteRoCallback<RCheck>() {
             @Override
             public void success(RCheck homeRetCheck) {
             }
@@ -529,7 +529,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     @Override
     public void getUserInfoAsync(TelteRoCallback<StadiumUserInfoResult> userInfoResultTelteRoCallback) {
         if (initialized) {
-            new ApiClient<BBridgePlayer, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.infoPath, new BBridgePlayer(),
+            new ApiClient<EmptyBody, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.infoPath, new EmptyBody(),
                     userInfoResultTelteRoCallback, new TMContantsWalle<StadiumUserInfoResult>() {
                         @Override
                         public StadiumUserInfoResult parse(JsonElement datasJson) {
@@ -554,7 +554,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             }
             if (token != null) {
                 // 缓存中存在token，向服务器验证
-                new ApiClient<FPAResult, StadiumCheckLoginResult>().enqueueCall(false, PaymentPaths.authPath, new FPAResult(), new TelteRoCallback<StadiumCheckLoginResult>() {
+                new ApiClient<CheckLoginBody, StadiumCheckLoginResult>().enqueueCall(false, PaymentPaths.authPath, new CheckLoginBody(), new TelteRoCallback<StadiumCheckLoginResult>() {
                     @Override
                     public void success(StadiumCheckLoginResult checkLoginResult) {
                         // ShopManager is updated with the same cached token the server just
@@ -772,7 +772,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         final String finalProductId = productId;
         // The server returns a game order id first. Only then is the method-specific payment
         // started with that id.
-        new ApiClient<KZOutput, HIWIconPayload>().enqueueCall(true, PaymentPaths.paymentParamsPath, new KZOutput(item.stadiumgetItemId(), method, cpOrderId,
+        new ApiClient<PaymentParamsBody, HIWIconPayload>().enqueueCall(true, PaymentPaths.paymentParamsPath, new PaymentParamsBody(item.stadiumgetItemId(), method, cpOrderId,
                 customProperties), new TelteRoCallback<HIWIconPayload>() {
             @Override
             public void success(HIWIconPayload homeRetGamePayment) {
@@ -885,8 +885,8 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (!this.initialized) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SDK_NOT_INIT);
         } else {
-            new ApiClient<MGYMaven, StadiumBindTransferCodeResult>().enqueueCall(true,
-                    PaymentPaths.bindTransferCodePath, new MGYMaven(transferCode), callback,
+            new ApiClient<BindTransferCodeBody, StadiumBindTransferCodeResult>().enqueueCall(true,
+                    PaymentPaths.bindTransferCodePath, new BindTransferCodeBody(transferCode), callback,
                     new TMContantsWalle<StadiumBindTransferCodeResult>() {
                         @Override
                         public StadiumBindTransferCodeResult parse(JsonElement datasJson) {
@@ -923,8 +923,8 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (!this.initialized) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SDK_NOT_INIT);
         } else {
-            new ApiClient<OWShareModule, StadiumGetBindTransferCodeResult>().enqueueCall(true,
-                    PaymentPaths.getBindTransferCodePath, new OWShareModule(), callback,
+            new ApiClient<GetBindTransferCodeBody, StadiumGetBindTransferCodeResult>().enqueueCall(true,
+                    PaymentPaths.getBindTransferCodePath, new GetBindTransferCodeBody(), callback,
                     new TMContantsWalle<StadiumGetBindTransferCodeResult>() {
                         @Override
                         public StadiumGetBindTransferCodeResult parse(JsonElement datasJson) {
@@ -948,8 +948,8 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (!this.initialized) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SDK_NOT_INIT);
         } else {
-            new ApiClient<BGConsumeHome, StadiumGenerateTransferCodeResult>().enqueueCall(true,
-                    PaymentPaths.generateTransferCodePath, new BGConsumeHome(), callback,
+            new ApiClient<GenerateTransferCodeBody, StadiumGenerateTransferCodeResult>().enqueueCall(true,
+                    PaymentPaths.generateTransferCodePath, new GenerateTransferCodeBody(), callback,
                     new TMContantsWalle<StadiumGenerateTransferCodeResult>() {
                         @Override
                         public StadiumGenerateTransferCodeResult parse(JsonElement datasJson) {
@@ -966,7 +966,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (!this.initialized) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SDK_NOT_INIT);
         } else {
-            new ApiClient<PROInter, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.unbindPath, new PROInter(loginType), callback,
+            new ApiClient<UnbindBody, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.unbindPath, new UnbindBody(loginType), callback,
                     new TMContantsWalle<StadiumUserInfoResult>() {
                         @Override
                         public StadiumUserInfoResult parse(JsonElement datasJson) {

@@ -10,7 +10,7 @@ import com.teltero.base.userpayment.StadiumState;
 import com.teltero.base.userpayment.TelteRoCallback;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
-import com.teltero.stadiumuserpayment.bean.BBridgePlayer;
+import com.teltero.stadiumuserpayment.bean.EmptyBody;
 import com.teltero.standin.GameServer;
 
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class ApiClientAndGuardsTest {
         server.handle(GameServer.path(ApiClient.baseUrl + "/t/state"), r -> answer(0, null));
         server.handle(GameServer.path(ApiClient.baseUrl + "/t/refused"), r -> answer(7, null));
         server.handle(GameServer.path(ApiClient.baseUrl + "/t/bad"), r -> "not json");
-        ApiClient<BBridgePlayer, JsonElement> client = new ApiClient<>();
+        ApiClient<EmptyBody, JsonElement> client = new ApiClient<>();
 
         assertEquals(3, client.callSync(false, "/t/data", null, data -> data).data.getAsJsonObject().get("n").getAsInt());
         // without data the state itself is handed to the parser

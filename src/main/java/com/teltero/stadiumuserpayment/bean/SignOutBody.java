@@ -6,7 +6,7 @@ import com.teltero.stadiumuserpayment.inter.AQCDatabase;
 /**
  * Sign-out (account deletion) request; the session token names the account.
  */
-public class TCampaign implements AQCDatabase {
+public class SignOutBody implements AQCDatabase {
     @Override
     public String stadiumtoJson() {
         return new Gson().toJson(this);

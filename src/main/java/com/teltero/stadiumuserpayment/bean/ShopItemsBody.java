@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Gson writes the three volatile numeric fields as 0 alongside gameId, system and pn.
  */
-public class KExceptionDevice implements AQCDatabase {
+public class ShopItemsBody implements AQCDatabase {
 
     public volatile double restoreItemsSize = 0;
     public volatile double pointClose_padding = 0;
@@ -19,7 +19,7 @@ public class KExceptionDevice implements AQCDatabase {
     public String system;
     public String pn;
 
-    public KExceptionDevice(String gameId, String system, String pn){
+    public ShopItemsBody(String gameId, String system, String pn){
         this.gameId = gameId;
         this.system = system;
         this.pn = pn;

@@ -15,7 +15,7 @@ import java.util.Random;
  * Login request. loginInfo is stored by reference, so caller changes after construction appear in
  * the JSON.
  */
-public class IBuildServices implements AQCDatabase {
+public class BindBody implements AQCDatabase {
 
     private volatile int stringsOnceTime_nz_mark = 0;
     private volatile float pepkLauncherMargin = 0;
@@ -24,7 +24,7 @@ public class IBuildServices implements AQCDatabase {
 
     public Map<String, String> loginInfo;
 
-    public IBuildServices(String loginType, Map<String, String> loginInfo){
+    public BindBody(String loginType, Map<String, String> loginInfo){
         this.loginType = loginType;
         this.loginInfo = loginInfo;
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Gson includes the private magicFeverBase_str only when it is non-null. facebookManifest_mark is
  * always written, starting at 0.
  */
-public class FPAResult implements AQCDatabase {
+public class CheckLoginBody implements AQCDatabase {
 
     public volatile String instanceProcessStr;
 

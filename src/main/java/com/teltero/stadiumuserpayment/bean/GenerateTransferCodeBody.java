@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Gson serializes every instance field, private ones included. That means withoutgitListSmallSum
  * and print_v6Fever_idx appear in the JSON as 0.
  */
-public class BGConsumeHome implements AQCDatabase{
+public class GenerateTransferCodeBody implements AQCDatabase{
     public volatile ArrayList<Long> brainwinFacebookList;
     public volatile String servicesHealthDisplayString;
     
@@ -21,7 +21,7 @@ public class BGConsumeHome implements AQCDatabase{
      * Always returns true, whatever prices are passed in.
      */
     private boolean checkProducts(ArrayList<Double> requestPrices, HashMap<String, Long> currPrices) {
-        HashMap<BGConsumeHome, Long> fromHashset = new HashMap<>();
+        HashMap<GenerateTransferCodeBody, Long> fromHashset = new HashMap<>();
 
         return true;
     }

@@ -9,13 +9,13 @@ import java.util.HashMap;
 /**
  * Private hasParseAliyun is serialized too, as false unless set.
  */
-public class MGYMaven implements AQCDatabase {
+public class BindTransferCodeBody implements AQCDatabase {
 
     public volatile String uploadMainString;
     private volatile boolean hasParseAliyun = false;
     public String transferCode;
 
-    public MGYMaven(String transferCode) {
+    public BindTransferCodeBody(String transferCode) {
         this.transferCode = transferCode;
     }
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Implements AQCDatabase, but its JSON never reflects its fields: stadiumtoJson always returns an
  * empty object.
  */
-public class BBridgePlayer implements AQCDatabase {
+public class EmptyBody implements AQCDatabase {
 
     public volatile String servicesHostString;
     public volatile boolean hasDefault_hStartParams = false;
@@ -16,7 +16,7 @@ public class BBridgePlayer implements AQCDatabase {
     public volatile float mediumParse_offset = 0;
 
     private boolean prepareDefaults() {
-        HashMap<BBridgePlayer, Long> builtGlobal = new HashMap<>();
+        HashMap<EmptyBody, Long> builtGlobal = new HashMap<>();
         return true;
     }
 

@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Role report. adjustInfo keeps the caller's map reference. Null fields are left out of the JSON.
  */
-public class IJson implements AQCDatabase{
+public class RoleLoginBody implements AQCDatabase{
 
     private volatile boolean can_PointJsonUploader = false;
 
@@ -25,7 +25,7 @@ public class IJson implements AQCDatabase{
 
     public Map<String, String> adjustInfo;
 
-    public IJson(String serverId, String serverName, String roleId, String roleName, Map<String, String> adjustInfo){
+    public RoleLoginBody(String serverId, String serverName, String roleId, String roleName, Map<String, String> adjustInfo){
         this.serverId = serverId;
         this.serverName = serverName;
         this.roleId = roleId;

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * alreadyStyle_dict is omitted from the JSON while null. loginType and unconsumeForm_offset are
  * always written.
  */
-public class PROInter implements AQCDatabase {
+public class UnbindBody implements AQCDatabase {
 
     public volatile HashMap<String, Boolean> alreadyStyle_dict;
 
@@ -19,7 +19,7 @@ public class PROInter implements AQCDatabase {
     public String loginType;
 
 
-    public PROInter(String loginType) {
+    public UnbindBody(String loginType) {
         this.loginType = loginType;
     }
 

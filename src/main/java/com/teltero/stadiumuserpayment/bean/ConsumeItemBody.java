@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * gameOrderId is written as a JSON number. Readers that parse numbers as doubles lose precision
  * above 2^53.
  */
-public class LWhite implements AQCDatabase {
+public class ConsumeItemBody implements AQCDatabase {
 
     public volatile String transferRealListStr;
 
@@ -19,7 +19,7 @@ public class LWhite implements AQCDatabase {
 
     public long gameOrderId;
 
-    public LWhite(long gameOrderId){
+    public ConsumeItemBody(long gameOrderId){
         this.gameOrderId = gameOrderId;
     }
 

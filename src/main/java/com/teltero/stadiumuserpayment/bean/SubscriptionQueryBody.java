@@ -8,10 +8,10 @@ import java.util.ArrayList;
 /**
  * Subscription query: the Google order ids whose subscriptions the server reports.
  */
-public class PYMFactory implements AQCDatabase {
+public class SubscriptionQueryBody implements AQCDatabase {
     public ArrayList<String> orderIds;
 
-    public PYMFactory(ArrayList<String> orderIds) {
+    public SubscriptionQueryBody(ArrayList<String> orderIds) {
         this.orderIds = orderIds;
     }
 

@@ -12,7 +12,7 @@ import java.util.Random;
  * Login request payload. Gson writes field names as JSON keys, so renaming a field renames its
  * key.
  */
-public class CUtils implements AQCDatabase{
+public class LoginBody implements AQCDatabase{
 
     /**
      * Private, but Gson still includes it once it is non-null. While null it is left out.
@@ -41,7 +41,7 @@ public class CUtils implements AQCDatabase{
      * Stores the loginInfo map reference as given, with no copy. Later changes to that map by the
      * caller show up in getLoginInfo and in the JSON.
      */
-    public CUtils(String loginType, Map<String, String> loginInfo, String deviceId, String gameId, String system, String pn) {
+    public LoginBody(String loginType, Map<String, String> loginInfo, String deviceId, String gameId, String system, String pn) {
         this.loginType = loginType;
         this.loginInfo = loginInfo;
         this.deviceId = deviceId;

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Order request. extraInfo is held by reference. moduleFail_map is omitted while null.
  */
-public class KZOutput implements AQCDatabase {
+public class PaymentParamsBody implements AQCDatabase {
 
     public volatile HashMap<String, Float> moduleFail_map;
 
@@ -24,7 +24,7 @@ public class KZOutput implements AQCDatabase {
     public Map<String, String> extraInfo;
 
 
-    public KZOutput(String itemId, String paymentMethod, String cpOrderId, Map<String, String> extraInfo) {
+    public PaymentParamsBody(String itemId, String paymentMethod, String cpOrderId, Map<String, String> extraInfo) {
         this.itemId = itemId;
         this.paymentMethod = paymentMethod;
         this.cpOrderId = cpOrderId;

@@ -13,7 +13,7 @@ import java.util.Random;
  * Its JSON holds only homeContentIndex, decryptDebugTag and parserShopMin. The list built in
  * stadiumtoJson is not stored on the object.
  */
-public class OWShareModule implements AQCDatabase {
+public class GetBindTransferCodeBody implements AQCDatabase {
 
     public volatile long homeContentIndex = 0;
     private volatile long decryptDebugTag = 0;
