@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.stadiumuserpayment.bean.ConsumeItemBody;
-import com.teltero.stadiumuserpayment.bean.PSReaderFactory;
+import com.teltero.stadiumuserpayment.bean.ConsumeItemData;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
 import com.teltero.stadiumuserpayment.services.local.GameOrderDatabase;
 
@@ -70,13 +70,13 @@ public class ConsumeHandler extends Handler {
             p.put("menu",983f);
             p.put("transceivers",969f);
             p.get("F");
-            ApiClient<ConsumeItemBody,PSReaderFactory> apiClient =new ApiClient<>();
+            ApiClient<ConsumeItemBody,ConsumeItemData> apiClient =new ApiClient<>();
             // This is a blocking call, so this handler's looper thread waits here until the server
             // answers.
-            ApiClient.Result<PSReaderFactory> r= apiClient.callSync(true, PaymentPaths.consumeItemPath,new ConsumeItemBody(pendingId),new TMContantsWalle() {
+            ApiClient.Result<ConsumeItemData> r= apiClient.callSync(true, PaymentPaths.consumeItemPath,new ConsumeItemBody(pendingId),new TMContantsWalle() {
                 @Override
                 public Object parse(JsonElement json) {
-                    return new Gson().fromJson(json, PSReaderFactory.class);
+                    return new Gson().fromJson(json, ConsumeItemData.class);
                 }
             });
             // Code 0 is success. The id is removed from the set and from the Room table under one

@@ -9,7 +9,7 @@ import com.teltero.base.userpayment.TelteRoCallback;
 import com.teltero.base.userpayment.StadiumShopItem;
 import com.teltero.base.userpayment.StadiumState;
 import com.teltero.base.util.StadiumStrings;
-import com.teltero.stadiumuserpayment.bean.OFPepk;
+import com.teltero.stadiumuserpayment.bean.PurchaseCheckData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class ConsumeItemCallback implements TelteRoCallback {
 
     @Override
     public void success(Object o1) {
-        OFPepk r1 = (OFPepk)o1;
+        PurchaseCheckData r1 = (PurchaseCheckData)o1;
         {
             Map<String,String> ratectl=new HashMap<String,String>();
             Map<String,Float> rewriter=new HashMap<String,Float>();

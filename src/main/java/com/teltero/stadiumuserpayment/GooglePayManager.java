@@ -30,8 +30,8 @@ import com.teltero.base.userpayment.StadiumStartPaymentResult;
 import com.teltero.base.userpayment.StadiumState;
 import com.teltero.base.userpayment.StadiumSubscriptionData;
 import com.teltero.base.util.StadiumStrings;
-import com.teltero.stadiumuserpayment.bean.GHCustomLocal;
-import com.teltero.stadiumuserpayment.bean.HMXAttribution;
+import com.teltero.stadiumuserpayment.bean.PurchaseCheckBody;
+import com.teltero.stadiumuserpayment.bean.SubscriptionQueryData;
 import com.teltero.stadiumuserpayment.bean.SubscriptionQueryBody;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
 import com.teltero.stadiumuserpayment.inter.TUnconsume;
@@ -204,9 +204,9 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                     checkApi.enqueueCall(
                             false,
                             PaymentPaths.googlePayCheckPath,
-                            new GHCustomLocal(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
+                            new PurchaseCheckBody(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
                             new ConsumeItemCallback(this,purchase),
-                            new OfPepkParser(this),
+                            new PurchaseCheckParser(this),
                             null,
                             3);
                 }
@@ -238,9 +238,9 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                     checkApi.enqueueCall(
                             false,
                             PaymentPaths.googlePayCheckPath,
-                            new GHCustomLocal(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
+                            new PurchaseCheckBody(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
                             new OneTimePurchaseCallback(this,purchase),
-                            new OfPepkJsonParser(this),
+                            new PurchaseCheckJsonParser(this),
                             null,
                             3);
                 }
@@ -272,9 +272,9 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                     checkApi.enqueueCall(
                             false,
                             PaymentPaths.googleSubCheckPath,
-                            new GHCustomLocal(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
+                            new PurchaseCheckBody(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
                             new SubscriptionUpdateCallback(this,purchase),
-                            new OfPepkFlagParser(this),
+                            new PurchaseCheckFlagParser(this),
                             null,
                             3);
                 } else {//skip it
@@ -319,9 +319,9 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                                 @Override
                                 public void success(Object entity) {
                                     // This cast relies on the parser below turning the response
-                                    // into an HMXAttribution.
-                                    HMXAttribution ghStadium= (HMXAttribution)entity;
-                                    callback.success(new StadiumSubscriptionData(ghStadium.stadiumgetSubscriptionItems()));
+                                    // into a SubscriptionQueryData.
+                                    SubscriptionQueryData subscriptionData= (SubscriptionQueryData)entity;
+                                    callback.success(new StadiumSubscriptionData(subscriptionData.stadiumgetSubscriptionItems()));
                                 }
 
                                 @Override
@@ -339,7 +339,7 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                             new TMContantsWalle() {
                                 @Override
                                 public Object parse(JsonElement jsonElement) {
-                                    return (HMXAttribution)new Gson().fromJson(jsonElement, HMXAttribution.class);
+                                    return new Gson().fromJson(jsonElement, SubscriptionQueryData.class);
                                 }
                             }
                     );

@@ -9,7 +9,7 @@ import com.teltero.base.userpayment.TelteRoCallback;
 import com.teltero.base.userpayment.StadiumShopItem;
 import com.teltero.base.userpayment.StadiumState;
 import com.teltero.base.util.StadiumStrings;
-import com.teltero.stadiumuserpayment.bean.OFPepk;
+import com.teltero.stadiumuserpayment.bean.PurchaseCheckData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class OneTimePurchaseCallback implements TelteRoCallback {
     }
     @Override
     public void success(Object o) {
-        OFPepk r=(OFPepk)o;
+        PurchaseCheckData r=(PurchaseCheckData)o;
         // Only the first product id is used. A purchase with no products throws here.
         String productId = purchase.getProducts().get(0);
         // shopItems must hold productId. Otherwise the next line throws and the purchase is never

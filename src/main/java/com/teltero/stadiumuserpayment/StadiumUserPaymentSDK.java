@@ -43,14 +43,14 @@ import com.teltero.stadiumuserpayment.bean.EmptyBody;
 import com.teltero.stadiumuserpayment.bean.GenerateTransferCodeBody;
 import com.teltero.stadiumuserpayment.bean.LoginBody;
 import com.teltero.stadiumuserpayment.bean.CheckLoginBody;
-import com.teltero.stadiumuserpayment.bean.HIWIconPayload;
+import com.teltero.stadiumuserpayment.bean.PaymentParamsData;
 import com.teltero.stadiumuserpayment.bean.BindBody;
 import com.teltero.stadiumuserpayment.bean.RoleLoginBody;
 import com.teltero.stadiumuserpayment.bean.PaymentParamsBody;
 import com.teltero.stadiumuserpayment.bean.BindTransferCodeBody;
 import com.teltero.stadiumuserpayment.bean.GetBindTransferCodeBody;
 import com.teltero.stadiumuserpayment.bean.UnbindBody;
-import com.teltero.stadiumuserpayment.bean.RCheck;
+import com.teltero.stadiumuserpayment.bean.RoleLoginData;
 import com.teltero.stadiumuserpayment.bean.SignOutBody;
 import com.teltero.stadiumuserpayment.inter.BConfigPlatform;
 import com.teltero.stadiumuserpayment.inter.DHStyleHome;
@@ -410,20 +410,20 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             return;
         }
         RoleLoginBody requestLoginRole = new RoleLoginBody(roleId, roleName, serverId, serverName, kv);
-        new ApiClient<RoleLoginBody, RCheck>().enqueueCall(true, PaymentPaths.roleLoginPath, requestLoginRole, new TelteRoCallback<RCheck>() {
+        new ApiClient<RoleLoginBody, RoleLoginData>().enqueueCall(true, PaymentPaths.roleLoginPath, requestLoginRole, new TelteRoCallback<RoleLoginData>() {
             @Override
-            public void success(RCheck homeRetCheck) {
+            public void success(RoleLoginData roleLoginData) {
             }
 
             @Override
             public void fail(StadiumState state) {
 
             }
-        }, new TMContantsWalle<RCheck>() {
+        }, new TMContantsWalle<RoleLoginData>() {
             @Override
-            public RCheck parse(JsonElement datasJson) {
+            public RoleLoginData parse(JsonElement datasJson) {
 
-                return gson.fromJson(datasJson, RCheck.class);
+                return gson.fromJson(datasJson, RoleLoginData.class);
             }
         });
     }
@@ -772,20 +772,20 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         final String finalProductId = productId;
         // The server returns a game order id first. Only then is the method-specific payment
         // started with that id.
-        new ApiClient<PaymentParamsBody, HIWIconPayload>().enqueueCall(true, PaymentPaths.paymentParamsPath, new PaymentParamsBody(item.stadiumgetItemId(), method, cpOrderId,
-                customProperties), new TelteRoCallback<HIWIconPayload>() {
+        new ApiClient<PaymentParamsBody, PaymentParamsData>().enqueueCall(true, PaymentPaths.paymentParamsPath, new PaymentParamsBody(item.stadiumgetItemId(), method, cpOrderId,
+                customProperties), new TelteRoCallback<PaymentParamsData>() {
             @Override
-            public void success(HIWIconPayload homeRetGamePayment) {
+            public void success(PaymentParamsData gamePayment) {
                 String event = PaymentLogger.methodPaymentStartEvent;
                 ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
                     put(StadiumStrings.item_id, item.stadiumgetItemId());
                     put(StadiumStrings.cp_order_id, cpOrderId);
                     put(StadiumStrings.payment_method, method);
                     put(StadiumStrings.product_id, finalProductId);
-                    put(StadiumStrings.game_order_id, Long.toString(homeRetGamePayment.stadiumgetGameOrderId()));
+                    put(StadiumStrings.game_order_id, Long.toString(gamePayment.stadiumgetGameOrderId()));
                 }});
                 // The payment handler is chosen by the method string from the item's method map.
-                DHStyleHome.stadiumgetPay(method).startPayment(homeRetGamePayment.stadiumgetGameOrderId(), item,
+                DHStyleHome.stadiumgetPay(method).startPayment(gamePayment.stadiumgetGameOrderId(), item,
                         finalProductId, callback);
             }
 
@@ -793,10 +793,10 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             public void fail(StadiumState state) {
                 callback.fail(state);
             }
-        }, new TMContantsWalle<HIWIconPayload>() {
+        }, new TMContantsWalle<PaymentParamsData>() {
             @Override
-            public HIWIconPayload parse(JsonElement datasJson) {
-                return gson.fromJson(datasJson, HIWIconPayload.class);
+            public PaymentParamsData parse(JsonElement datasJson) {
+                return gson.fromJson(datasJson, PaymentParamsData.class);
             }
         });
     }

@@ -6,7 +6,7 @@ import com.android.billingclient.api.Purchase;
 import com.teltero.base.userpayment.TelteRoCallback;
 import com.teltero.base.userpayment.StadiumState;
 import com.teltero.base.util.StadiumStrings;
-import com.teltero.stadiumuserpayment.bean.OFPepk;
+import com.teltero.stadiumuserpayment.bean.PurchaseCheckData;
 
 /**
  * Result of the server check for one subscription purchase.
@@ -20,8 +20,8 @@ public class SubscriptionUpdateCallback implements TelteRoCallback{
     }
     @Override
     public void success(Object o) {
-        // Any result type other than OFPepk throws ClassCastException.
-        OFPepk r = (OFPepk)o;
+        // Any result type other than PurchaseCheckData throws ClassCastException.
+        PurchaseCheckData r = (PurchaseCheckData)o;
         Log.i(GooglePayManager.logTag,String.format(StadiumStrings.subscription_success_to_update,purchase.getOriginalJson(),purchase.getSignature()));
         // After a successful update, subscriptions are queried again and the fresh list goes to
         // SubscriptionSuccessCallback.

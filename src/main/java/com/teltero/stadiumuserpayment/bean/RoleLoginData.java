@@ -3,5 +3,5 @@ package com.teltero.stadiumuserpayment.bean;
 /**
  * The server's answer to a role login; nothing in it is read.
  */
-public class RCheck {
+public class RoleLoginData {
 }

@@ -2,17 +2,17 @@ package com.teltero.stadiumuserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.teltero.stadiumuserpayment.bean.OFPepk;
+import com.teltero.stadiumuserpayment.bean.PurchaseCheckData;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Gson parser from a response to OFPepk. The owner argument is not kept.
+ * Gson parser from a response to PurchaseCheckData. The owner argument is not kept.
  */
-public class OfPepkFlagParser implements TMContantsWalle {
-    public OfPepkFlagParser(GooglePayManager owner){
+public class PurchaseCheckFlagParser implements TMContantsWalle {
+    public PurchaseCheckFlagParser(GooglePayManager owner){
     }
     public Object parse(JsonElement json){
         Gson g=new Gson();
@@ -24,7 +24,7 @@ public class OfPepkFlagParser implements TMContantsWalle {
         fcm.put("bwrite",true);
         fcm.size();
         // A JSON null gives a null result.
-        OFPepk data=g.fromJson(json,OFPepk.class);
+        PurchaseCheckData data=g.fromJson(json,PurchaseCheckData.class);
         return data;
     }
 

@@ -7,7 +7,7 @@ import java.util.Random;
 /**
  * Has no JSON method. gameOrderId and transactionId are returned as stored.
  */
-public class OFPepk {
+public class PurchaseCheckData {
 
     private volatile String bridgeDebugStr;
 
@@ -18,7 +18,7 @@ public class OFPepk {
     public long gameOrderId;
     public String transactionId;
 
-    public OFPepk(long gameOrderId, String transactionId){
+    public PurchaseCheckData(long gameOrderId, String transactionId){
         this.gameOrderId = gameOrderId;
         this.transactionId = transactionId;
     }

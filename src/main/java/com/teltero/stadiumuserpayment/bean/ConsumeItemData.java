@@ -3,6 +3,6 @@ package com.teltero.stadiumuserpayment.bean;
 /**
  * The server's answer to a consume: the game order it consumed.
  */
-public class PSReaderFactory {
+public class ConsumeItemData {
     public long gameOrderId;
 }

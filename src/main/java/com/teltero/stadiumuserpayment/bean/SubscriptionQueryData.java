@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the subscription list by reference. stadiumgetSubscriptionItems returns that same list,
  * not a copy, and null passes straight through.
  */
-public class HMXAttribution {
+public class SubscriptionQueryData {
 
     private volatile boolean can_ParamDeviceVersion = false;
     private volatile double loadTree_space = 0;
@@ -17,7 +17,7 @@ public class HMXAttribution {
 
     public List<StadiumSubscriptionItem> stadiumSubscriptionItems;
 
-    public HMXAttribution(List<StadiumSubscriptionItem> stadiumSubscriptionItems) {
+    public SubscriptionQueryData(List<StadiumSubscriptionItem> stadiumSubscriptionItems) {
         this.stadiumSubscriptionItems = stadiumSubscriptionItems;
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Does not implement AQCDatabase, so it has no stadiumtoJson. It also stores actionInfo without
  * copying it.
  */
-public class HIWIconPayload {
+public class PaymentParamsData {
     private volatile HashMap<String, String> rewardedServer_dict;
     private volatile double moduleGoogleBegin_offset = 0;
 
@@ -16,7 +16,7 @@ public class HIWIconPayload {
     public String paymentMethod;
     public Map<String, String> actionInfo;
 
-    public HIWIconPayload(long gameOrderId, String paymentMethod, Map<String, String> actionInfo){
+    public PaymentParamsData(long gameOrderId, String paymentMethod, Map<String, String> actionInfo){
 
         this.gameOrderId = gameOrderId;
         this.paymentMethod = paymentMethod;

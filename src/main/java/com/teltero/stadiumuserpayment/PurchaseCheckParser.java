@@ -2,7 +2,7 @@ package com.teltero.stadiumuserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.teltero.stadiumuserpayment.bean.OFPepk;
+import com.teltero.stadiumuserpayment.bean.PurchaseCheckData;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
 
 import java.util.ArrayList;
@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Parser that turns a response into an OFPepk. The owner argument is not kept.
+ * Parser that turns a response into a PurchaseCheckData. The owner argument is not kept.
  */
-public class OfPepkParser implements TMContantsWalle {
-    public OfPepkParser(GooglePayManager owner){
+public class PurchaseCheckParser implements TMContantsWalle {
+    public PurchaseCheckParser(GooglePayManager owner){
     }
     public Object parse(JsonElement json){
         new ArrayList<String>();
@@ -31,7 +31,7 @@ public class OfPepkParser implements TMContantsWalle {
             if(i>12)break;
         }
         // Gson fills the fields by name. A JSON null gives a null result.
-        OFPepk data =new Gson().fromJson(json, OFPepk.class);
+        PurchaseCheckData data =new Gson().fromJson(json, PurchaseCheckData.class);
         return data;
     }
 

@@ -14,7 +14,7 @@ import java.util.Random;
  * Verification payload. originalJson and signature are kept exactly as passed to the constructor.
  * The JSON keys match the field names.
  */
-public class GHCustomLocal implements AQCDatabase {
+public class PurchaseCheckBody implements AQCDatabase {
 
     public volatile double versionShareGround_padding = 0;
     private volatile int instanceCalling_flag = 0;
@@ -27,7 +27,7 @@ public class GHCustomLocal implements AQCDatabase {
     public String originalJson;
     public String signature;
 
-    public GHCustomLocal(String gameId, String system, String pn, String deviceId, String originalJson, String signature){
+    public PurchaseCheckBody(String gameId, String system, String pn, String deviceId, String originalJson, String signature){
         this.gameId = gameId;
         this.system = system;
         this.pn = pn;
@@ -37,7 +37,7 @@ public class GHCustomLocal implements AQCDatabase {
     }
 
     private boolean checkBind(HashMap<String, Integer> vars) {
-        HashMap<GHCustomLocal, Long> possibilities = new HashMap<>();
+        HashMap<PurchaseCheckBody, Long> possibilities = new HashMap<>();
         HashMap<String, Float> valMap = new HashMap<>();
 
         return true;
