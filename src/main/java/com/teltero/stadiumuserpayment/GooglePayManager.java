@@ -34,7 +34,7 @@ import com.teltero.stadiumuserpayment.bean.PurchaseCheckBody;
 import com.teltero.stadiumuserpayment.bean.SubscriptionQueryData;
 import com.teltero.stadiumuserpayment.bean.SubscriptionQueryBody;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
-import com.teltero.stadiumuserpayment.inter.TUnconsume;
+import com.teltero.stadiumuserpayment.inter.PaymentMethod;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ import java.util.Map;
  * BillingClient. Every purchase update and every startup purchase query is routed through
  * processPurchases.
  */
-public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
+public class GooglePayManager implements PaymentMethod, PurchasesUpdatedListener {
 
     public static String itemMapKey= StadiumStrings.GOOGLE;
     public static String logTag= StadiumUserPaymentSDK.logTag + StadiumStrings.google_pay;

@@ -11,8 +11,8 @@ import com.teltero.base.userpayment.StadiumShopItem;
 import com.teltero.base.userpayment.StadiumShopItemResult;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
-import com.teltero.stadiumuserpayment.inter.DHStyleHome;
-import com.teltero.stadiumuserpayment.inter.TUnconsume;
+import com.teltero.stadiumuserpayment.inter.PaymentMethods;
+import com.teltero.stadiumuserpayment.inter.PaymentMethod;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -172,9 +172,9 @@ public class ShopManager {
         for(String method: alreadProcessed){
             // Each handler is initialised at most once: handlers that already finished init are
             // skipped on later refreshes.
-            TUnconsume recoverableHandler = DHStyleHome.stadiumgetPay(method);
-            if(recoverableHandler != null && !recoverableHandler.hasInitFinish()) {
-                recoverableHandler.init(act, shopItems);
+            PaymentMethod paymentMethod = PaymentMethods.stadiumgetPay(method);
+            if(paymentMethod != null && !paymentMethod.hasInitFinish()) {
+                paymentMethod.init(act, shopItems);
              }
          }
         // The first call only notifies shopCallback and sets the flag; every later call rebuilds

@@ -52,8 +52,8 @@ import com.teltero.stadiumuserpayment.bean.GetBindTransferCodeBody;
 import com.teltero.stadiumuserpayment.bean.UnbindBody;
 import com.teltero.stadiumuserpayment.bean.RoleLoginData;
 import com.teltero.stadiumuserpayment.bean.SignOutBody;
-import com.teltero.stadiumuserpayment.inter.BConfigPlatform;
-import com.teltero.stadiumuserpayment.inter.DHStyleHome;
+import com.teltero.stadiumuserpayment.inter.LoginProviders;
+import com.teltero.stadiumuserpayment.inter.PaymentMethods;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
 import com.teltero.stadiumuserpayment.services.local.GameOrderDatabase;
 
@@ -264,7 +264,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             return;
         }
 
-        StadiumILogin login = BConfigPlatform.stadiumgetLogin(activity, customInfo, loginType);
+        StadiumILogin login = LoginProviders.stadiumgetLogin(activity, customInfo, loginType);
         if (login == null) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_NOT_SUPPORT_THIS_LOGINTYPE);
             return;
@@ -303,7 +303,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             return;
         }
 
-        StadiumILogin login = BConfigPlatform.stadiumgetLogin(activity, customInfo, loginType);
+        StadiumILogin login = LoginProviders.stadiumgetLogin(activity, customInfo, loginType);
         if (login == null) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_NOT_SUPPORT_THIS_LOGINTYPE);
             return;
@@ -785,7 +785,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                     put(StadiumStrings.game_order_id, Long.toString(gamePayment.stadiumgetGameOrderId()));
                 }});
                 // The payment handler is chosen by the method string from the item's method map.
-                DHStyleHome.stadiumgetPay(method).startPayment(gamePayment.stadiumgetGameOrderId(), item,
+                PaymentMethods.stadiumgetPay(method).startPayment(gamePayment.stadiumgetGameOrderId(), item,
                         finalProductId, callback);
             }
 

@@ -10,7 +10,7 @@ import com.teltero.base.userpayment.TelteRoCallback;
 /**
  * One payment method: set up with the shop items, then pays one item for a game order.
  */
-public interface TUnconsume {
+public interface PaymentMethod {
     boolean hasInitFinish();
 
     void init(Activity activity, StadiumShopItemResult itemsData);

@@ -5,8 +5,8 @@ import com.teltero.stadiumuserpayment.GooglePayManager;
 /**
  * Finds the payment method by its key in an item's method map; null for a method that has none.
  */
-public class DHStyleHome {
-    public static TUnconsume stadiumgetPay(String method) {
+public class PaymentMethods {
+    public static PaymentMethod stadiumgetPay(String method) {
         if (GooglePayManager.itemMapKey.equals(method)) {
             return GooglePayManager.instance;
         }

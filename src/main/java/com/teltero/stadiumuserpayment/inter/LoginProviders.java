@@ -9,7 +9,7 @@ import com.teltero.stadiumuserpayment.DeviceLoginProvider;
 /**
  * Finds the login provider of a login type; null for a type that has none.
  */
-public class BConfigPlatform {
+public class LoginProviders {
     public static StadiumILogin stadiumgetLogin(Activity activity, SCustom custom, String type) {
         if (DeviceLoginProvider.deviceType.equals(type)) {
             StadiumILogin login = new DeviceLoginProvider();
