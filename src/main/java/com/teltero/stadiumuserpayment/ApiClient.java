@@ -9,7 +9,7 @@ import com.teltero.base.userpayment.StadiumERROR_CODE;
 import com.teltero.base.userpayment.TelteRoCallback;
 import com.teltero.base.userpayment.StadiumState;
 import com.teltero.base.util.StadiumStrings;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-public class ApiClient<I extends AQCDatabase, T> {
+public class ApiClient<I extends JsonBody, T> {
     public static String baseUrl = "";
     public static String deviceIdHeader = StadiumStrings.device_id_key;
     public static String deviceId = "";

@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 import com.teltero.stadiumuserpayment.RandomPicker;
 import com.teltero.stadiumuserpayment.IndexWrapper;
 import com.teltero.stadiumuserpayment.ListFactory;
@@ -15,7 +15,7 @@ import java.util.Random;
  * Login request. loginInfo is stored by reference, so caller changes after construction appear in
  * the JSON.
  */
-public class BindBody implements AQCDatabase {
+public class BindBody implements JsonBody {
 
     private volatile int stringsOnceTime_nz_mark = 0;
     private volatile float pepkLauncherMargin = 0;

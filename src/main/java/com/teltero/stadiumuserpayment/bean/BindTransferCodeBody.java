@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Private hasParseAliyun is serialized too, as false unless set.
  */
-public class BindTransferCodeBody implements AQCDatabase {
+public class BindTransferCodeBody implements JsonBody {
 
     public volatile String uploadMainString;
     private volatile boolean hasParseAliyun = false;

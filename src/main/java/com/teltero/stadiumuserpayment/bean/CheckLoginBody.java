@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.HashMap;
 
@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Gson includes the private magicFeverBase_str only when it is non-null. facebookManifest_mark is
  * always written, starting at 0.
  */
-public class CheckLoginBody implements AQCDatabase {
+public class CheckLoginBody implements JsonBody {
 
     public volatile String instanceProcessStr;
 

@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * gameOrderId is written as a JSON number. Readers that parse numbers as doubles lose precision
  * above 2^53.
  */
-public class ConsumeItemBody implements AQCDatabase {
+public class ConsumeItemBody implements JsonBody {
 
     public volatile String transferRealListStr;
 

@@ -1,14 +1,14 @@
 package com.teltero.stadiumuserpayment.bean;
 
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.HashMap;
 
 /**
- * Implements AQCDatabase, but its JSON never reflects its fields: stadiumtoJson always returns an
+ * Implements JsonBody, but its JSON never reflects its fields: stadiumtoJson always returns an
  * empty object.
  */
-public class EmptyBody implements AQCDatabase {
+public class EmptyBody implements JsonBody {
 
     public volatile String servicesHostString;
     public volatile boolean hasDefault_hStartParams = false;

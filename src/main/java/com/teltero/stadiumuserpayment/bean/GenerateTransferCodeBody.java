@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Gson serializes every instance field, private ones included. That means withoutgitListSmallSum
  * and print_v6Fever_idx appear in the JSON as 0.
  */
-public class GenerateTransferCodeBody implements AQCDatabase{
+public class GenerateTransferCodeBody implements JsonBody{
     public volatile ArrayList<Long> brainwinFacebookList;
     public volatile String servicesHealthDisplayString;
     

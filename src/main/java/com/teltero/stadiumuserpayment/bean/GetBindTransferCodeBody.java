@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 import com.teltero.stadiumuserpayment.RandomPicker;
 import com.teltero.stadiumuserpayment.IndexWrapper;
 import com.teltero.stadiumuserpayment.ListFactory;
@@ -13,7 +13,7 @@ import java.util.Random;
  * Its JSON holds only homeContentIndex, decryptDebugTag and parserShopMin. The list built in
  * stadiumtoJson is not stored on the object.
  */
-public class GetBindTransferCodeBody implements AQCDatabase {
+public class GetBindTransferCodeBody implements JsonBody {
 
     public volatile long homeContentIndex = 0;
     private volatile long decryptDebugTag = 0;

@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Random;
  * Login request payload. Gson writes field names as JSON keys, so renaming a field renames its
  * key.
  */
-public class LoginBody implements AQCDatabase{
+public class LoginBody implements JsonBody{
 
     /**
      * Private, but Gson still includes it once it is non-null. While null it is left out.

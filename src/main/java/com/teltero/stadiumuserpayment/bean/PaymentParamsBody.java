@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Order request. extraInfo is held by reference. moduleFail_map is omitted while null.
  */
-public class PaymentParamsBody implements AQCDatabase {
+public class PaymentParamsBody implements JsonBody {
 
     public volatile HashMap<String, Float> moduleFail_map;
 

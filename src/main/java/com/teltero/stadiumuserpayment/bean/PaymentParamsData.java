@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Does not implement AQCDatabase, so it has no stadiumtoJson. It also stores actionInfo without
+ * Does not implement JsonBody, so it has no stadiumtoJson. It also stores actionInfo without
  * copying it.
  */
 public class PaymentParamsData {

@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 import com.teltero.stadiumuserpayment.RandomPicker;
 import com.teltero.stadiumuserpayment.IndexWrapper;
 import com.teltero.stadiumuserpayment.ListFactory;
@@ -14,7 +14,7 @@ import java.util.Random;
  * Verification payload. originalJson and signature are kept exactly as passed to the constructor.
  * The JSON keys match the field names.
  */
-public class PurchaseCheckBody implements AQCDatabase {
+public class PurchaseCheckBody implements JsonBody {
 
     public volatile double versionShareGround_padding = 0;
     private volatile int instanceCalling_flag = 0;

@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Role report. adjustInfo keeps the caller's map reference. Null fields are left out of the JSON.
  */
-public class RoleLoginBody implements AQCDatabase{
+public class RoleLoginBody implements JsonBody{
 
     private volatile boolean can_PointJsonUploader = false;
 

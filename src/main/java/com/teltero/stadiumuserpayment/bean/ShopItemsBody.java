@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Gson writes the three volatile numeric fields as 0 alongside gameId, system and pn.
  */
-public class ShopItemsBody implements AQCDatabase {
+public class ShopItemsBody implements JsonBody {
 
     public volatile double restoreItemsSize = 0;
     public volatile double pointClose_padding = 0;

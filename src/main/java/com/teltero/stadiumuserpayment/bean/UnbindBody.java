@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * alreadyStyle_dict is omitted from the JSON while null. loginType and unconsumeForm_offset are
  * always written.
  */
-public class UnbindBody implements AQCDatabase {
+public class UnbindBody implements JsonBody {
 
     public volatile HashMap<String, Boolean> alreadyStyle_dict;
 

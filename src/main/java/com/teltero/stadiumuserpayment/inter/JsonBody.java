@@ -3,6 +3,6 @@ package com.teltero.stadiumuserpayment.inter;
 /**
  * A request body that ApiClient posts as JSON.
  */
-public interface AQCDatabase {
+public interface JsonBody {
     String stadiumtoJson();
 }
