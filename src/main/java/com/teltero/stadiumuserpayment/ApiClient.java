@@ -10,7 +10,7 @@ import com.teltero.base.userpayment.TelteRoCallback;
 import com.teltero.base.userpayment.StadiumState;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.stadiumuserpayment.inter.JsonBody;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 
 import java.io.IOException;
 
@@ -42,7 +42,7 @@ public class ApiClient<I extends JsonBody, T> {
                             String apiName,
                             I requestData,
                             TelteRoCallback<T> callback,
-                            TMContantsWalle<T> parser) {
+                            DataParser<T> parser) {
         // Passes no special token and retry 0, so a failure is reported after a single attempt.
         enqueueCall(needSessionToken, apiName, requestData, callback, parser, null, 0);
     }
@@ -51,7 +51,7 @@ public class ApiClient<I extends JsonBody, T> {
                             String apiName,
                             I requestData,
                             TelteRoCallback<T> callback,
-                            TMContantsWalle<T> parser,
+                            DataParser<T> parser,
                             String specialSessionToken,
                             int retry) {
         // A null URL means a session token was required but none was available. The request is
@@ -73,7 +73,7 @@ public class ApiClient<I extends JsonBody, T> {
     public Result<T> callSync(boolean needSessionToken,
                               String apiName,
                               I requestData,
-                              TMContantsWalle<T> parser) {
+                              DataParser<T> parser) {
         String url = buildUrl(needSessionToken, apiName, null);
         Result<T> result;
         if (url == null) {
@@ -95,7 +95,7 @@ public class ApiClient<I extends JsonBody, T> {
 
     public final Result<T> parseResponse(Call call,
                                          Response response,
-                                         TMContantsWalle<T> parser) throws IOException {
+                                         DataParser<T> parser) throws IOException {
         // The response body can be read only once, so it is kept as a string for both the log and
         // the parse.
         String body = response.body().string();

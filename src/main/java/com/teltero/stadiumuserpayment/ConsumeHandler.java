@@ -13,7 +13,7 @@ import com.google.gson.JsonElement;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.stadiumuserpayment.bean.ConsumeItemBody;
 import com.teltero.stadiumuserpayment.bean.ConsumeItemData;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 import com.teltero.stadiumuserpayment.services.local.GameOrderDatabase;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class ConsumeHandler extends Handler {
             ApiClient<ConsumeItemBody,ConsumeItemData> apiClient =new ApiClient<>();
             // This is a blocking call, so this handler's looper thread waits here until the server
             // answers.
-            ApiClient.Result<ConsumeItemData> r= apiClient.callSync(true, PaymentPaths.consumeItemPath,new ConsumeItemBody(pendingId),new TMContantsWalle() {
+            ApiClient.Result<ConsumeItemData> r= apiClient.callSync(true, PaymentPaths.consumeItemPath,new ConsumeItemBody(pendingId),new DataParser() {
                 @Override
                 public Object parse(JsonElement json) {
                     return new Gson().fromJson(json, ConsumeItemData.class);

@@ -33,7 +33,7 @@ import com.teltero.base.util.StadiumStrings;
 import com.teltero.stadiumuserpayment.bean.PurchaseCheckBody;
 import com.teltero.stadiumuserpayment.bean.SubscriptionQueryData;
 import com.teltero.stadiumuserpayment.bean.SubscriptionQueryBody;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 import com.teltero.stadiumuserpayment.inter.PaymentMethod;
 
 import java.util.ArrayList;
@@ -336,7 +336,7 @@ public class GooglePayManager implements PaymentMethod, PurchasesUpdatedListener
                                     callback.fail(state);
                                 }
                             },
-                            new TMContantsWalle() {
+                            new DataParser() {
                                 @Override
                                 public Object parse(JsonElement jsonElement) {
                                     return new Gson().fromJson(jsonElement, SubscriptionQueryData.class);

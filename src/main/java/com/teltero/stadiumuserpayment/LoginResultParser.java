@@ -2,9 +2,9 @@ package com.teltero.stadiumuserpayment;
 
 import com.google.gson.JsonElement;
 import com.teltero.base.userpayment.StadiumLoginResult;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 
-public class LoginResultParser implements TMContantsWalle<StadiumLoginResult> {
+public class LoginResultParser implements DataParser<StadiumLoginResult> {
     @Override
     public StadiumLoginResult parse(JsonElement data) {
         // Maps the response data element onto StadiumLoginResult with the SDK's shared Gson

@@ -3,7 +3,7 @@ package com.teltero.stadiumuserpayment;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.teltero.stadiumuserpayment.bean.PurchaseCheckData;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Gson parser from a response to PurchaseCheckData. The owner argument is not kept.
  */
-public class PurchaseCheckFlagParser implements TMContantsWalle {
+public class PurchaseCheckFlagParser implements DataParser {
     public PurchaseCheckFlagParser(GooglePayManager owner){
     }
     public Object parse(JsonElement json){

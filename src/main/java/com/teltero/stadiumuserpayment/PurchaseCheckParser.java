@@ -3,7 +3,7 @@ package com.teltero.stadiumuserpayment;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.teltero.stadiumuserpayment.bean.PurchaseCheckData;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Parser that turns a response into a PurchaseCheckData. The owner argument is not kept.
  */
-public class PurchaseCheckParser implements TMContantsWalle {
+public class PurchaseCheckParser implements DataParser {
     public PurchaseCheckParser(GooglePayManager owner){
     }
     public Object parse(JsonElement json){

@@ -13,7 +13,7 @@ import com.teltero.base.userpayment.StadiumPurchaseItems;
 import com.teltero.base.userpayment.StadiumUnconsumeItem;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.stadiumuserpayment.bean.EmptyBody;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class QueryItemsHandler extends Handler {
         // Lets startQuery skip a restart while a request is in flight. It is cleared before the
         // next poll is scheduled.
         isCalling = true;
-        ApiClient.Result<StadiumPurchaseItems> r = client.callSync(true, PaymentPaths.getUnconsumePath, new EmptyBody(), new TMContantsWalle<StadiumPurchaseItems>() {
+        ApiClient.Result<StadiumPurchaseItems> r = client.callSync(true, PaymentPaths.getUnconsumePath, new EmptyBody(), new DataParser<StadiumPurchaseItems>() {
             @Override
             public StadiumPurchaseItems parse(JsonElement data) {
                 Log.i(StadiumUserPaymentSDK.logTag, StadiumStrings.parse_response_parser + data.toString());

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.teltero.base.userpayment.StadiumERROR_CODE;
 import com.teltero.base.userpayment.TelteRoCallback;
 import com.teltero.base.util.StadiumStrings;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 
 import java.io.IOException;
 
@@ -21,14 +21,14 @@ import okhttp3.Response;
 public class RetryCallback implements Callback {
     public final ApiClient helper;
     public final int retriesLeft;
-    public final TMContantsWalle parser;
+    public final DataParser parser;
     public final TelteRoCallback callback;
     public final Request request;
 
     public RetryCallback(ApiClient helper,
                          int retriesLeft,
                          TelteRoCallback callback,
-                         TMContantsWalle parser,
+                         DataParser parser,
                          Request request) {
         this.helper = helper;
         this.retriesLeft = retriesLeft;

@@ -54,7 +54,7 @@ import com.teltero.stadiumuserpayment.bean.RoleLoginData;
 import com.teltero.stadiumuserpayment.bean.SignOutBody;
 import com.teltero.stadiumuserpayment.inter.LoginProviders;
 import com.teltero.stadiumuserpayment.inter.PaymentMethods;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 import com.teltero.stadiumuserpayment.services.local.GameOrderDatabase;
 
 import java.io.PrintWriter;
@@ -387,7 +387,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                             signOutCallback.fail(state);
                         }
                     }
-                }, new TMContantsWalle<StadiumSignOutResult>() {
+                }, new DataParser<StadiumSignOutResult>() {
                     @Override
                     public StadiumSignOutResult parse(JsonElement datasJson) {
                         Log.i(logTag, String.format(StadiumStringsNext.parse, datasJson == null ? "{}" : datasJson.toString()));
@@ -419,7 +419,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             public void fail(StadiumState state) {
 
             }
-        }, new TMContantsWalle<RoleLoginData>() {
+        }, new DataParser<RoleLoginData>() {
             @Override
             public RoleLoginData parse(JsonElement datasJson) {
 
@@ -530,7 +530,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public void getUserInfoAsync(TelteRoCallback<StadiumUserInfoResult> userInfoResultTelteRoCallback) {
         if (initialized) {
             new ApiClient<EmptyBody, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.infoPath, new EmptyBody(),
-                    userInfoResultTelteRoCallback, new TMContantsWalle<StadiumUserInfoResult>() {
+                    userInfoResultTelteRoCallback, new DataParser<StadiumUserInfoResult>() {
                         @Override
                         public StadiumUserInfoResult parse(JsonElement datasJson) {
                             return gson.fromJson(datasJson, StadiumUserInfoResult.class);
@@ -589,7 +589,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                     public void fail(StadiumState state) {
                         loginCallback.fail(state);
                     }
-                }, new TMContantsWalle<StadiumCheckLoginResult>() {
+                }, new DataParser<StadiumCheckLoginResult>() {
                     @Override
                     public StadiumCheckLoginResult parse(JsonElement datasJson) {
                         return gson.fromJson(datasJson, StadiumCheckLoginResult.class);
@@ -793,7 +793,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             public void fail(StadiumState state) {
                 callback.fail(state);
             }
-        }, new TMContantsWalle<PaymentParamsData>() {
+        }, new DataParser<PaymentParamsData>() {
             @Override
             public PaymentParamsData parse(JsonElement datasJson) {
                 return gson.fromJson(datasJson, PaymentParamsData.class);
@@ -887,7 +887,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         } else {
             new ApiClient<BindTransferCodeBody, StadiumBindTransferCodeResult>().enqueueCall(true,
                     PaymentPaths.bindTransferCodePath, new BindTransferCodeBody(transferCode), callback,
-                    new TMContantsWalle<StadiumBindTransferCodeResult>() {
+                    new DataParser<StadiumBindTransferCodeResult>() {
                         @Override
                         public StadiumBindTransferCodeResult parse(JsonElement datasJson) {
                             return gson.fromJson(datasJson, StadiumBindTransferCodeResult.class);
@@ -925,7 +925,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         } else {
             new ApiClient<GetBindTransferCodeBody, StadiumGetBindTransferCodeResult>().enqueueCall(true,
                     PaymentPaths.getBindTransferCodePath, new GetBindTransferCodeBody(), callback,
-                    new TMContantsWalle<StadiumGetBindTransferCodeResult>() {
+                    new DataParser<StadiumGetBindTransferCodeResult>() {
                         @Override
                         public StadiumGetBindTransferCodeResult parse(JsonElement datasJson) {
                             // Missing or malformed data yields a null result instead of an
@@ -950,7 +950,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         } else {
             new ApiClient<GenerateTransferCodeBody, StadiumGenerateTransferCodeResult>().enqueueCall(true,
                     PaymentPaths.generateTransferCodePath, new GenerateTransferCodeBody(), callback,
-                    new TMContantsWalle<StadiumGenerateTransferCodeResult>() {
+                    new DataParser<StadiumGenerateTransferCodeResult>() {
                         @Override
                         public StadiumGenerateTransferCodeResult parse(JsonElement datasJson) {
                             // The data must be a JSON primitive, and its string form is the
@@ -967,7 +967,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SDK_NOT_INIT);
         } else {
             new ApiClient<UnbindBody, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.unbindPath, new UnbindBody(loginType), callback,
-                    new TMContantsWalle<StadiumUserInfoResult>() {
+                    new DataParser<StadiumUserInfoResult>() {
                         @Override
                         public StadiumUserInfoResult parse(JsonElement datasJson) {
                             return gson.fromJson(datasJson, StadiumUserInfoResult.class);

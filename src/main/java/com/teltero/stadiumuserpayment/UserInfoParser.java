@@ -2,9 +2,9 @@ package com.teltero.stadiumuserpayment;
 
 import com.google.gson.JsonElement;
 import com.teltero.base.userpayment.StadiumUserInfoResult;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 
-public class UserInfoParser implements TMContantsWalle<StadiumUserInfoResult> {
+public class UserInfoParser implements DataParser<StadiumUserInfoResult> {
     @Override
     public StadiumUserInfoResult parse(JsonElement data) {
         // Maps the response data element onto StadiumUserInfoResult with the SDK's shared Gson

@@ -5,6 +5,6 @@ import com.google.gson.JsonElement;
 /**
  * Turns the data element of a server response into the result type.
  */
-public interface TMContantsWalle<T> {
+public interface DataParser<T> {
     T parse(JsonElement data);
 }
