@@ -71,7 +71,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public static String logTag = StadiumStringsNext.LOG_TAG;
     public static Gson gson = new Gson();
     /**
-     * Set to true only at the end of the success path in recordTaskCapacityRangeReplaceRandom. If
+     * Set to true only at the end of the success path in initWorkers. If
      * any step there throws, the flag stays false and the SDK acts as never initialized.
      */
     public boolean initialized = false;
@@ -120,7 +120,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         ApiClient.deviceId = deviceId;
 
         // 开启工作线程，初始化渠道
-        recordTaskCapacityRangeReplaceRandom();
+        initWorkers();
     }
 
     /**
@@ -128,7 +128,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
      * initialized flag, then the callback. Any exception is only logged and reported as an event.
      * The callback is not invoked in that case and initialized stays false.
      */
-    private void recordTaskCapacityRangeReplaceRandom() {
+    private void initWorkers() {
         try {
             // 初始化Shop类的一些静态变量
             ShopManager.instance.init(activity, staticInfo);
@@ -141,7 +141,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             new ConsumeHandler.LooperThread(activity).start();
 
             // 等待物品信息旧的返回
-            heatTagWait();
+            loadShopItems();
 
             // 初始化结束
             this.initialized = true;
@@ -172,7 +172,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
      * requested. In both cases the fetcher then gets the preferences and a delayed message (10 ms
      * delay).
      */
-    private void heatTagWait() {
+    private void loadShopItems() {
         if (preferences != null) {
             // 尝试拉取仓库里面的物品列表信息
             if (preferences.contains(itemPrefsKey)) {
@@ -450,10 +450,10 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                     public void fail(StadiumState state) {
                         Log.i(logTag, String.format(StadiumStringsNext.auto_login_check_login_fail, state.toString()));
                         if (tryGooglePlay) {
-                            putStopLeftTouchKey(state.toString(), loginCallback);
+                            autoLoginWithGooglePlay(state.toString(), loginCallback);
                         } else {
                             Log.i(logTag, StadiumStringsNext.auto_login_try_device_login_without_googleplay);
-                            actualLoadFilterCampaignAccessible(state.toString(), loginCallback);
+                            autoLoginWithDevice(state.toString(), loginCallback);
                         }
                     }
                 });
@@ -478,7 +478,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
      * the background. On failure it falls back to device login, passing both error messages joined
      * by a space.
      */
-    private void putStopLeftTouchKey(final String errMsg, final TelteRoCallback<StadiumAutoLoginResult> loginCallback) {
+    private void autoLoginWithGooglePlay(final String errMsg, final TelteRoCallback<StadiumAutoLoginResult> loginCallback) {
         Log.i(logTag, StadiumStringsNext.auto_login_try_googleplay);
         loginWithTypeAsync(StadiumStrings.GOOGLE_PLAY, new AutoLoginBindRequest() {
             @Override
@@ -500,12 +500,12 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             @Override
             public void fail(StadiumState state) {
                 Log.i(logTag, String.format(StadiumStringsNext.auto_login_googleplay_fail_device_login, state.toString()));
-                actualLoadFilterCampaignAccessible(errMsg + " " + state.toString(), loginCallback);
+                autoLoginWithDevice(errMsg + " " + state.toString(), loginCallback);
             }
         });
     }
 
-    private void actualLoadFilterCampaignAccessible(final String errMsg, final TelteRoCallback<StadiumAutoLoginResult> loginCallback) {
+    private void autoLoginWithDevice(final String errMsg, final TelteRoCallback<StadiumAutoLoginResult> loginCallback) {
         this.loginWithTypeAsync(StadiumStrings.DEVICE, new TelteRoCallback<StadiumLoginResult>() {
             @Override
             public void success(StadiumLoginResult loginResult) {
