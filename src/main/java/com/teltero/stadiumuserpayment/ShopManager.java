@@ -54,7 +54,6 @@ public class ShopManager {
     public static String saveKey = StadiumStringsNext.stadium_key;
 
     public long  getGameAccountId() {
-        ArrayList unused = new ArrayList();
         return gameAccountId;
     }
 
@@ -62,28 +61,6 @@ public class ShopManager {
       * Null until onLoginSuccess has stored a token.
       */
      public String getSessionToken() {
-         Map<String, Long> depthMap = new HashMap<>();
-         ArrayList data = ListFactory.createList();
-         int lim = RandomPicker.randomBounded(31, 1);
-         lim = IndexWrapper.wrapIndex(data, 1, lim);
-         data.add(lim, Double.valueOf(8101.0));
-         int rndFloat = new Random().nextInt(4);
-         rndFloat = Math.min(rndFloat, 1);
-         rndFloat = IndexWrapper.wrapIndex(data, 1, rndFloat);
-         Double fval = Double.valueOf(5972.0);
-         data.add(rndFloat, fval);
-         for(int i = 0; i < depthMap.keySet().size(); i++) {
-            Object key = depthMap.keySet().toArray()[i];
-            Long value = depthMap.get(key);
-            data.add(Double.valueOf(value.doubleValue()));
-            if(data.size() > 0) {
-                break;
-            }
-         }
-         int count = data.size();
-         for (int i = 0; i < count; i++) {
-            Double value = (Double)data.get(i);
-         }
         return sessionToken;
     }
 
@@ -92,12 +69,7 @@ public class ShopManager {
      * staticInfo, and onLoginSuccess writes to disk through activity.
      */
     public void init(Activity activity, StadiumStaticInfo staticInfo){
-        Map<String, Float> tempMap = new HashMap<>();
         this.activity = activity;
-        tempMap.put("backgrund", 728.0F);
-        tempMap.put("latency", 599.0F);
-        tempMap.put("translate", 328.0F);
-        tempMap.put("cycled", 786.0F);
         this.staticInfo = staticInfo;
     }
 
@@ -125,25 +97,10 @@ public class ShopManager {
                     item.stadiumgetUsdPrice(),
                     methodMap);
             distilledItems.add(item2);
-            ArrayList<Boolean> array2 = new ArrayList<>();
-            Boolean val = false;
-            array2.add(val);
-            array2.add(val);
-            val = true;
-            array2.add(val);
-            val = false;
-            array2.add(val);
-            array2.add(val);
         }
         // Replaces the previous result and map entirely rather than merging into them.
         shopResult = new StadiumShopItemResult(distilledItems);
         itemMap = new HashMap<>();
-        Map<String, Float> localMap = new HashMap<>();
-        localMap.put("height", 62.0F);
-        localMap.put("interval", 312.0F);
-        localMap.put("override", 541.0F);
-        localMap.put("mtaf", 491.0F);
-        localMap.get("9");
         for (StadiumShopItem itm: shopResult.stadiumgetItems()) {
             // Keyed by item id; when two items share an id, the later one wins.
             itemMap.put(itm.stadiumgetItemId(), itm);
@@ -152,18 +109,6 @@ public class ShopManager {
         StadiumShopItemResult shopItems = shopResult;
          // Shared set, changed in place, so method keys collected here persist across calls.
          Set<String> alreadProcessed = ProcessedTokenStore.processedTokens;
-         Map<String, Float> tempMap = new HashMap<>();
-         tempMap.put("synthesisLock", 0.0F);
-         ArrayList testArray = new ArrayList(tempMap.keySet());
-         int listLen = testArray.size();
-         for(int i = 0; i < listLen; i++) {
-             Object val = testArray.get(i);
-             Float rval = tempMap.get(val);
-             if(i > 74) {
-                 break;
-             }
-         }
-        int randomLockMap = tempMap.size();
         for (StadiumShopItem i: shopItems.stadiumgetItems()){
                for (String j : i.stadiumgetMethodItemMap().keySet()) {
                    alreadProcessed.add(j);
@@ -188,22 +133,9 @@ public class ShopManager {
             googlePayManager.shopItems = new HashMap<>();
             for (StadiumShopItem shopItem : currentResult.stadiumgetItems()) {
                 String productId = shopItem.stadiumgetMethodItemMap().get(GooglePayManager.itemMapKey.toString());
-                Map<String, String> stringMap = new HashMap<>();
-                stringMap.put("was", "geocode");
-                stringMap.put("remapped", "minor");
-                stringMap.put("xxch", "milions");
-                stringMap.put("identity", "image");
                 Log.i(GooglePayManager.logTag, StadiumStrings.find_item + productId + " " + shopItem.stadiumgetItemId());
-                List<Integer> numbers = new ArrayList<>();
-                numbers.add(781);
-                numbers.add(490);
-                numbers.add(499);
-                boolean found = numbers.contains("m");
                 if (productId != null) {
                     googlePayManager.shopItems.put(productId, shopItem);
-                    Map<String, Boolean> flagMap = new HashMap<>();
-                    flagMap.put("propagation", false);
-                    flagMap.put("radius", true);
                 }
             }
         }
