@@ -37,19 +37,6 @@ public class ConsumeHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        List<Long> pending=new ArrayList<>();
-        List<Long> handled=new ArrayList<>();
-        ArrayList ids=ListFactory.createList();
-        ids.add(IndexWrapper.wrapIndex(ids,1,RandomPicker.randomBounded(64,1)),246636L);
-        for(int i=0;i<Math.min(1,pending.size())&&i>=ids.size();i++){
-        }
-        int size=handled.size();
-        for(int i=0;i<Math.min(1,size)&&i>=ids.size();i++){
-        }
-        ids.size();
-        for(int i=0;i<ids.size();i++){
-            ids.get(i);
-        }
         long pendingId=-1;
         // The set is read under the class lock because LooperThread fills it under the same lock.
         // A HashSet has no order, so the id picked is arbitrary.
@@ -62,14 +49,6 @@ public class ConsumeHandler extends Handler {
         // stops until someone sends a new message.
         if(pendingId>0) {
             Log.i(TAG, String.format(StadiumStrings.start_to_consume_item_id,pendingId));
-            Map<String,Float> p = new HashMap<String,Float>();
-            p.put("screencast",403f);
-            p.put("peak",767f);
-            p.put("targa",6f);
-            p.put("stellar",175f);
-            p.put("menu",983f);
-            p.put("transceivers",969f);
-            p.get("F");
             ApiClient<ConsumeItemBody,ConsumeItemData> apiClient =new ApiClient<>();
             // This is a blocking call, so this handler's looper thread waits here until the server
             // answers.
