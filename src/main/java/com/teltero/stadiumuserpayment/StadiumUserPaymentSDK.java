@@ -39,22 +39,22 @@ import com.teltero.base.userpayment.StadiumUserInfoResult;
 import com.teltero.base.userpayment.StadiumUserPaymentInterface;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
-import com.teltero.stadiumuserpayment.bean.BBridgePlayer;
-import com.teltero.stadiumuserpayment.bean.BGConsumeHome;
-import com.teltero.stadiumuserpayment.bean.CUtils;
-import com.teltero.stadiumuserpayment.bean.FPAResult;
-import com.teltero.stadiumuserpayment.bean.HIWIconPayload;
-import com.teltero.stadiumuserpayment.bean.IBuildServices;
-import com.teltero.stadiumuserpayment.bean.IJson;
-import com.teltero.stadiumuserpayment.bean.KZOutput;
-import com.teltero.stadiumuserpayment.bean.MGYMaven;
-import com.teltero.stadiumuserpayment.bean.OWShareModule;
-import com.teltero.stadiumuserpayment.bean.PROInter;
-import com.teltero.stadiumuserpayment.bean.RCheck;
-import com.teltero.stadiumuserpayment.bean.TCampaign;
-import com.teltero.stadiumuserpayment.inter.BConfigPlatform;
-import com.teltero.stadiumuserpayment.inter.DHStyleHome;
-import com.teltero.stadiumuserpayment.inter.TMContantsWalle;
+import com.teltero.stadiumuserpayment.bean.EmptyBody;
+import com.teltero.stadiumuserpayment.bean.GenerateTransferCodeBody;
+import com.teltero.stadiumuserpayment.bean.LoginBody;
+import com.teltero.stadiumuserpayment.bean.CheckLoginBody;
+import com.teltero.stadiumuserpayment.bean.PaymentParamsData;
+import com.teltero.stadiumuserpayment.bean.BindBody;
+import com.teltero.stadiumuserpayment.bean.RoleLoginBody;
+import com.teltero.stadiumuserpayment.bean.PaymentParamsBody;
+import com.teltero.stadiumuserpayment.bean.BindTransferCodeBody;
+import com.teltero.stadiumuserpayment.bean.GetBindTransferCodeBody;
+import com.teltero.stadiumuserpayment.bean.UnbindBody;
+import com.teltero.stadiumuserpayment.bean.RoleLoginData;
+import com.teltero.stadiumuserpayment.bean.SignOutBody;
+import com.teltero.stadiumuserpayment.inter.LoginProviders;
+import com.teltero.stadiumuserpayment.inter.PaymentMethods;
+import com.teltero.stadiumuserpayment.inter.DataParser;
 import com.teltero.stadiumuserpayment.services.local.GameOrderDatabase;
 
 import java.io.PrintWriter;
@@ -71,7 +71,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public static String logTag = StadiumStringsNext.LOG_TAG;
     public static Gson gson = new Gson();
     /**
-     * Set to true only at the end of the success path in recordTaskCapacityRangeReplaceRandom. If
+     * Set to true only at the end of the success path in initWorkers. If
      * any step there throws, the flag stays false and the SDK acts as never initialized.
      */
     public boolean initialized = false;
@@ -120,7 +120,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         ApiClient.deviceId = deviceId;
 
         // 开启工作线程，初始化渠道
-        recordTaskCapacityRangeReplaceRandom();
+        initWorkers();
     }
 
     /**
@@ -128,7 +128,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
      * initialized flag, then the callback. Any exception is only logged and reported as an event.
      * The callback is not invoked in that case and initialized stays false.
      */
-    private void recordTaskCapacityRangeReplaceRandom() {
+    private void initWorkers() {
         try {
             // 初始化Shop类的一些静态变量
             ShopManager.instance.init(activity, staticInfo);
@@ -141,7 +141,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             new ConsumeHandler.LooperThread(activity).start();
 
             // 等待物品信息旧的返回
-            heatTagWait();
+            loadShopItems();
 
             // 初始化结束
             this.initialized = true;
@@ -172,7 +172,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
      * requested. In both cases the fetcher then gets the preferences and a delayed message (10 ms
      * delay).
      */
-    private void heatTagWait() {
+    private void loadShopItems() {
         if (preferences != null) {
             // 尝试拉取仓库里面的物品列表信息
             if (preferences.contains(itemPrefsKey)) {
@@ -264,7 +264,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             return;
         }
 
-        StadiumILogin login = BConfigPlatform.stadiumgetLogin(activity, customInfo, loginType);
+        StadiumILogin login = LoginProviders.stadiumgetLogin(activity, customInfo, loginType);
         if (login == null) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_NOT_SUPPORT_THIS_LOGINTYPE);
             return;
@@ -278,7 +278,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                 StadiumStaticInfo sdkStaticInfo = shopManager.staticInfo;
                 // Device, game and platform values come from ShopManager's staticInfo, not from
                 // this object's field.
-                new ApiClient<CUtils, StadiumLoginResult>().enqueueCall(false, PaymentPaths.loginPath, new CUtils(
+                new ApiClient<LoginBody, StadiumLoginResult>().enqueueCall(false, PaymentPaths.loginPath, new LoginBody(
                         loginType.toString(),
                         clientLoginParams.stadiumgetParams(),
                         sdkStaticInfo.deviceid,
@@ -303,7 +303,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             return;
         }
 
-        StadiumILogin login = BConfigPlatform.stadiumgetLogin(activity, customInfo, loginType);
+        StadiumILogin login = LoginProviders.stadiumgetLogin(activity, customInfo, loginType);
         if (login == null) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_NOT_SUPPORT_THIS_LOGINTYPE);
             return;
@@ -313,10 +313,10 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             @Override
             public void success(final StadiumClientLoginParams clientLoginParams) {
                 Log.i(logTag, String.format(StadiumStringsNext.getting_login_params_success, gson.toJson(clientLoginParams)));
-                new ApiClient<IBuildServices, StadiumUserInfoResult>().enqueueCall(
+                new ApiClient<BindBody, StadiumUserInfoResult>().enqueueCall(
                         true,
                         PaymentPaths.bindPath,
-                        new IBuildServices(clientLoginParams.stadiumgetLoginType(), clientLoginParams.stadiumgetParams()),
+                        new BindBody(clientLoginParams.stadiumgetLoginType(), clientLoginParams.stadiumgetParams()),
                         callback,
                         new UserInfoParser(this)
                 );
@@ -369,7 +369,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             return;
         }
 
-        new ApiClient<TCampaign, StadiumSignOutResult>().enqueueCall(true, PaymentPaths.deletePath, new TCampaign(),
+        new ApiClient<SignOutBody, StadiumSignOutResult>().enqueueCall(true, PaymentPaths.deletePath, new SignOutBody(),
                 new TelteRoCallback<StadiumSignOutResult>() {
                     @Override
                     public void success(StadiumSignOutResult items) {
@@ -387,7 +387,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                             signOutCallback.fail(state);
                         }
                     }
-                }, new TMContantsWalle<StadiumSignOutResult>() {
+                }, new DataParser<StadiumSignOutResult>() {
                     @Override
                     public StadiumSignOutResult parse(JsonElement datasJson) {
                         Log.i(logTag, String.format(StadiumStringsNext.parse, datasJson == null ? "{}" : datasJson.toString()));
@@ -409,21 +409,21 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             Log.e(logTag, StadiumStrings.client_has_not_login);
             return;
         }
-        IJson requestLoginRole = new IJson(roleId, roleName, serverId, serverName, kv);
-        new ApiClient<IJson, RCheck>().enqueueCall(true, PaymentPaths.roleLoginPath, requestLoginRole, new TelteRoCallback<RCheck>() {
+        RoleLoginBody requestLoginRole = new RoleLoginBody(roleId, roleName, serverId, serverName, kv);
+        new ApiClient<RoleLoginBody, RoleLoginData>().enqueueCall(true, PaymentPaths.roleLoginPath, requestLoginRole, new TelteRoCallback<RoleLoginData>() {
             @Override
-            public void success(RCheck homeRetCheck) {
+            public void success(RoleLoginData roleLoginData) {
             }
 
             @Override
             public void fail(StadiumState state) {
 
             }
-        }, new TMContantsWalle<RCheck>() {
+        }, new DataParser<RoleLoginData>() {
             @Override
-            public RCheck parse(JsonElement datasJson) {
+            public RoleLoginData parse(JsonElement datasJson) {
 
-                return gson.fromJson(datasJson, RCheck.class);
+                return gson.fromJson(datasJson, RoleLoginData.class);
             }
         });
     }
@@ -450,10 +450,10 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                     public void fail(StadiumState state) {
                         Log.i(logTag, String.format(StadiumStringsNext.auto_login_check_login_fail, state.toString()));
                         if (tryGooglePlay) {
-                            putStopLeftTouchKey(state.toString(), loginCallback);
+                            autoLoginWithGooglePlay(state.toString(), loginCallback);
                         } else {
                             Log.i(logTag, StadiumStringsNext.auto_login_try_device_login_without_googleplay);
-                            actualLoadFilterCampaignAccessible(state.toString(), loginCallback);
+                            autoLoginWithDevice(state.toString(), loginCallback);
                         }
                     }
                 });
@@ -478,7 +478,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
      * the background. On failure it falls back to device login, passing both error messages joined
      * by a space.
      */
-    private void putStopLeftTouchKey(final String errMsg, final TelteRoCallback<StadiumAutoLoginResult> loginCallback) {
+    private void autoLoginWithGooglePlay(final String errMsg, final TelteRoCallback<StadiumAutoLoginResult> loginCallback) {
         Log.i(logTag, StadiumStringsNext.auto_login_try_googleplay);
         loginWithTypeAsync(StadiumStrings.GOOGLE_PLAY, new AutoLoginBindRequest() {
             @Override
@@ -500,12 +500,12 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             @Override
             public void fail(StadiumState state) {
                 Log.i(logTag, String.format(StadiumStringsNext.auto_login_googleplay_fail_device_login, state.toString()));
-                actualLoadFilterCampaignAccessible(errMsg + " " + state.toString(), loginCallback);
+                autoLoginWithDevice(errMsg + " " + state.toString(), loginCallback);
             }
         });
     }
 
-    private void actualLoadFilterCampaignAccessible(final String errMsg, final TelteRoCallback<StadiumAutoLoginResult> loginCallback) {
+    private void autoLoginWithDevice(final String errMsg, final TelteRoCallback<StadiumAutoLoginResult> loginCallback) {
         this.loginWithTypeAsync(StadiumStrings.DEVICE, new TelteRoCallback<StadiumLoginResult>() {
             @Override
             public void success(StadiumLoginResult loginResult) {
@@ -529,8 +529,8 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     @Override
     public void getUserInfoAsync(TelteRoCallback<StadiumUserInfoResult> userInfoResultTelteRoCallback) {
         if (initialized) {
-            new ApiClient<BBridgePlayer, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.infoPath, new BBridgePlayer(),
-                    userInfoResultTelteRoCallback, new TMContantsWalle<StadiumUserInfoResult>() {
+            new ApiClient<EmptyBody, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.infoPath, new EmptyBody(),
+                    userInfoResultTelteRoCallback, new DataParser<StadiumUserInfoResult>() {
                         @Override
                         public StadiumUserInfoResult parse(JsonElement datasJson) {
                             return gson.fromJson(datasJson, StadiumUserInfoResult.class);
@@ -554,7 +554,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             }
             if (token != null) {
                 // 缓存中存在token，向服务器验证
-                new ApiClient<FPAResult, StadiumCheckLoginResult>().enqueueCall(false, PaymentPaths.authPath, new FPAResult(), new TelteRoCallback<StadiumCheckLoginResult>() {
+                new ApiClient<CheckLoginBody, StadiumCheckLoginResult>().enqueueCall(false, PaymentPaths.authPath, new CheckLoginBody(), new TelteRoCallback<StadiumCheckLoginResult>() {
                     @Override
                     public void success(StadiumCheckLoginResult checkLoginResult) {
                         // ShopManager is updated with the same cached token the server just
@@ -589,7 +589,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                     public void fail(StadiumState state) {
                         loginCallback.fail(state);
                     }
-                }, new TMContantsWalle<StadiumCheckLoginResult>() {
+                }, new DataParser<StadiumCheckLoginResult>() {
                     @Override
                     public StadiumCheckLoginResult parse(JsonElement datasJson) {
                         return gson.fromJson(datasJson, StadiumCheckLoginResult.class);
@@ -772,20 +772,20 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         final String finalProductId = productId;
         // The server returns a game order id first. Only then is the method-specific payment
         // started with that id.
-        new ApiClient<KZOutput, HIWIconPayload>().enqueueCall(true, PaymentPaths.paymentParamsPath, new KZOutput(item.stadiumgetItemId(), method, cpOrderId,
-                customProperties), new TelteRoCallback<HIWIconPayload>() {
+        new ApiClient<PaymentParamsBody, PaymentParamsData>().enqueueCall(true, PaymentPaths.paymentParamsPath, new PaymentParamsBody(item.stadiumgetItemId(), method, cpOrderId,
+                customProperties), new TelteRoCallback<PaymentParamsData>() {
             @Override
-            public void success(HIWIconPayload homeRetGamePayment) {
+            public void success(PaymentParamsData gamePayment) {
                 String event = PaymentLogger.methodPaymentStartEvent;
                 ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
                     put(StadiumStrings.item_id, item.stadiumgetItemId());
                     put(StadiumStrings.cp_order_id, cpOrderId);
                     put(StadiumStrings.payment_method, method);
                     put(StadiumStrings.product_id, finalProductId);
-                    put(StadiumStrings.game_order_id, Long.toString(homeRetGamePayment.stadiumgetGameOrderId()));
+                    put(StadiumStrings.game_order_id, Long.toString(gamePayment.stadiumgetGameOrderId()));
                 }});
                 // The payment handler is chosen by the method string from the item's method map.
-                DHStyleHome.stadiumgetPay(method).startPayment(homeRetGamePayment.stadiumgetGameOrderId(), item,
+                PaymentMethods.stadiumgetPay(method).startPayment(gamePayment.stadiumgetGameOrderId(), item,
                         finalProductId, callback);
             }
 
@@ -793,10 +793,10 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             public void fail(StadiumState state) {
                 callback.fail(state);
             }
-        }, new TMContantsWalle<HIWIconPayload>() {
+        }, new DataParser<PaymentParamsData>() {
             @Override
-            public HIWIconPayload parse(JsonElement datasJson) {
-                return gson.fromJson(datasJson, HIWIconPayload.class);
+            public PaymentParamsData parse(JsonElement datasJson) {
+                return gson.fromJson(datasJson, PaymentParamsData.class);
             }
         });
     }
@@ -885,9 +885,9 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (!this.initialized) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SDK_NOT_INIT);
         } else {
-            new ApiClient<MGYMaven, StadiumBindTransferCodeResult>().enqueueCall(true,
-                    PaymentPaths.bindTransferCodePath, new MGYMaven(transferCode), callback,
-                    new TMContantsWalle<StadiumBindTransferCodeResult>() {
+            new ApiClient<BindTransferCodeBody, StadiumBindTransferCodeResult>().enqueueCall(true,
+                    PaymentPaths.bindTransferCodePath, new BindTransferCodeBody(transferCode), callback,
+                    new DataParser<StadiumBindTransferCodeResult>() {
                         @Override
                         public StadiumBindTransferCodeResult parse(JsonElement datasJson) {
                             return gson.fromJson(datasJson, StadiumBindTransferCodeResult.class);
@@ -923,9 +923,9 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (!this.initialized) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SDK_NOT_INIT);
         } else {
-            new ApiClient<OWShareModule, StadiumGetBindTransferCodeResult>().enqueueCall(true,
-                    PaymentPaths.getBindTransferCodePath, new OWShareModule(), callback,
-                    new TMContantsWalle<StadiumGetBindTransferCodeResult>() {
+            new ApiClient<GetBindTransferCodeBody, StadiumGetBindTransferCodeResult>().enqueueCall(true,
+                    PaymentPaths.getBindTransferCodePath, new GetBindTransferCodeBody(), callback,
+                    new DataParser<StadiumGetBindTransferCodeResult>() {
                         @Override
                         public StadiumGetBindTransferCodeResult parse(JsonElement datasJson) {
                             // Missing or malformed data yields a null result instead of an
@@ -948,9 +948,9 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (!this.initialized) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SDK_NOT_INIT);
         } else {
-            new ApiClient<BGConsumeHome, StadiumGenerateTransferCodeResult>().enqueueCall(true,
-                    PaymentPaths.generateTransferCodePath, new BGConsumeHome(), callback,
-                    new TMContantsWalle<StadiumGenerateTransferCodeResult>() {
+            new ApiClient<GenerateTransferCodeBody, StadiumGenerateTransferCodeResult>().enqueueCall(true,
+                    PaymentPaths.generateTransferCodePath, new GenerateTransferCodeBody(), callback,
+                    new DataParser<StadiumGenerateTransferCodeResult>() {
                         @Override
                         public StadiumGenerateTransferCodeResult parse(JsonElement datasJson) {
                             // The data must be a JSON primitive, and its string form is the
@@ -966,8 +966,8 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (!this.initialized) {
             callback.fail(StadiumERROR_CODE.stadiumCLIENT_SDK_NOT_INIT);
         } else {
-            new ApiClient<PROInter, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.unbindPath, new PROInter(loginType), callback,
-                    new TMContantsWalle<StadiumUserInfoResult>() {
+            new ApiClient<UnbindBody, StadiumUserInfoResult>().enqueueCall(true, PaymentPaths.unbindPath, new UnbindBody(loginType), callback,
+                    new DataParser<StadiumUserInfoResult>() {
                         @Override
                         public StadiumUserInfoResult parse(JsonElement datasJson) {
                             return gson.fromJson(datasJson, StadiumUserInfoResult.class);

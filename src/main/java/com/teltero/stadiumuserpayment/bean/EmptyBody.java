@@ -1,14 +1,14 @@
 package com.teltero.stadiumuserpayment.bean;
 
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.HashMap;
 
 /**
- * Implements AQCDatabase, but its JSON never reflects its fields: stadiumtoJson always returns an
+ * Implements JsonBody, but its JSON never reflects its fields: stadiumtoJson always returns an
  * empty object.
  */
-public class BBridgePlayer implements AQCDatabase {
+public class EmptyBody implements JsonBody {
 
     public volatile String servicesHostString;
     public volatile boolean hasDefault_hStartParams = false;
@@ -16,7 +16,7 @@ public class BBridgePlayer implements AQCDatabase {
     public volatile float mediumParse_offset = 0;
 
     private boolean prepareDefaults() {
-        HashMap<BBridgePlayer, Long> builtGlobal = new HashMap<>();
+        HashMap<EmptyBody, Long> builtGlobal = new HashMap<>();
         return true;
     }
 

@@ -1,17 +1,17 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 
 /**
  * Subscription query: the Google order ids whose subscriptions the server reports.
  */
-public class PYMFactory implements AQCDatabase {
+public class SubscriptionQueryBody implements JsonBody {
     public ArrayList<String> orderIds;
 
-    public PYMFactory(ArrayList<String> orderIds) {
+    public SubscriptionQueryBody(ArrayList<String> orderIds) {
         this.orderIds = orderIds;
     }
 

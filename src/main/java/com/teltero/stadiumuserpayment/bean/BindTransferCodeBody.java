@@ -1,7 +1,7 @@
 package com.teltero.stadiumuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.teltero.stadiumuserpayment.inter.AQCDatabase;
+import com.teltero.stadiumuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,13 +9,13 @@ import java.util.HashMap;
 /**
  * Private hasParseAliyun is serialized too, as false unless set.
  */
-public class MGYMaven implements AQCDatabase {
+public class BindTransferCodeBody implements JsonBody {
 
     public volatile String uploadMainString;
     private volatile boolean hasParseAliyun = false;
     public String transferCode;
 
-    public MGYMaven(String transferCode) {
+    public BindTransferCodeBody(String transferCode) {
         this.transferCode = transferCode;
     }
 
