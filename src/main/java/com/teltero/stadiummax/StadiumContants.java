@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class StadiumContants {
     /**
-     * Alias key under which TDIRoundController registers its primary ad unit id in unitIdAliases.
+     * Alias key under which AppOpenController registers its primary ad unit id in unitIdAliases.
      */
     public static final String stadiumDEFAULT_STR = "default";
     public static final String stadiumMAX_LOG_TAG = "StadiumMax";

@@ -57,7 +57,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     public StadiumMaxInterstitialListener proAdHelper;
 
     //appopen
-    public TDIRoundController appOpenController;
+    public AppOpenController appOpenController;
     public boolean appOpenMoveToForeground = false;
     public float appOpenForegroundDelay = 1.0f;
 
@@ -228,7 +228,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
                     }
 
                     if(OZDSaveNext.stadiumnotNull(custom.androidToponAppOpenPlacementId)) {
-                        appOpenController = new TDIRoundController(context, adapter, custom.androidToponAppOpenPlacementId);
+                        appOpenController = new AppOpenController(context, adapter, custom.androidToponAppOpenPlacementId);
                         Log.d("StadiumMax", String.format(StadiumStringsNext.appopen_move, appOpenMoveToForeground, appOpenForegroundDelay));
 
                         // Foreground settings recorded through setAppOpenShowForMoveToForeground

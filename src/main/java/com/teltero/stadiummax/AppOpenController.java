@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * Keeps one MaxAppOpenAd per distinct unit id. Listens to process lifecycle so that, when resumed
  * is set, coming to the foreground triggers a show.
  */
-public class TDIRoundController implements MaxAdListener, LifecycleEventObserver {
+public class AppOpenController implements MaxAdListener, LifecycleEventObserver {
 
     public int retryCount = 0;
     public String adType = NHelperWalle.stadiumAD_TYPE_APPOPEN;
@@ -50,7 +50,7 @@ public class TDIRoundController implements MaxAdListener, LifecycleEventObserver
     public boolean resumed = false;
     public float showTimeoutSeconds = 1.0f;
 
-    public TDIRoundController(Activity activity, StadiumMaxAdapter adapter, String adUnitId) {
+    public AppOpenController(Activity activity, StadiumMaxAdapter adapter, String adUnitId) {
         this.adUnitId = adUnitId;
         this.adapter = adapter;
 
@@ -119,7 +119,7 @@ public class TDIRoundController implements MaxAdListener, LifecycleEventObserver
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    handleShowTimeout(TDIRoundController.this);
+                    handleShowTimeout(AppOpenController.this);
                 }
             }, (long) (timeoutSeconds * 1000));
             return;
@@ -151,7 +151,7 @@ public class TDIRoundController implements MaxAdListener, LifecycleEventObserver
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    handleShowTimeout(TDIRoundController.this);
+                    handleShowTimeout(AppOpenController.this);
                 }
             }, (long) (timeoutSeconds * 1000));
         }
@@ -162,7 +162,7 @@ public class TDIRoundController implements MaxAdListener, LifecycleEventObserver
      * started showing. Clearing showPending stops a later load from showing after the timeout was
      * reported.
      */
-    public static void handleShowTimeout(TDIRoundController controller) {
+    public static void handleShowTimeout(AppOpenController controller) {
         final String msg = String.format(StadiumStringsNext.delay_run_show, controller.adType, controller.showPending ? "true" : "false", controller.showInProgress ? "true" : "false");
         Log.i("StadiumMax", msg);
 
