@@ -389,12 +389,12 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
 
                 // A key with no mapped ad unit falls back to defaultAdUnitId. A missing ad object
                 // counts as not ready.
-                String adUnitId = ((InterstitialManager) interstitialController).adUnitIds.get(key);
+                String adUnitId = interstitialController.adUnitIds.get(key);
                 MaxInterstitialAd interstitial = null;
                 if(adUnitId != null) {
-                    interstitial = ((InterstitialManager) interstitialController).getAd(adUnitId);
+                    interstitial = interstitialController.getAd(adUnitId);
                 } else {
-                    interstitial =  ((InterstitialManager) interstitialController).getAd(((InterstitialManager) interstitialController).defaultAdUnitId);
+                    interstitial =  interstitialController.getAd(interstitialController.defaultAdUnitId);
                 }
                 return null != interstitial ? interstitial.isReady() : false;
             }
@@ -550,12 +550,12 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             if(interstitialController != null) {
                 // Uses the same key-to-ad-unit lookup and default fallback as hasInterstitial. An
                 // ad that is not ready is skipped silently, and no listener is notified.
-                String adUnitId = ((InterstitialManager) interstitialController).adUnitIds.get(key);
+                String adUnitId = interstitialController.adUnitIds.get(key);
                 MaxInterstitialAd interstitial = null;
                 if(adUnitId != null) {
-                    interstitial = ((InterstitialManager) interstitialController).getAd(adUnitId);
+                    interstitial = interstitialController.getAd(adUnitId);
                 } else {
-                    interstitial =  ((InterstitialManager)interstitialController).getAd(((InterstitialManager)interstitialController).defaultAdUnitId);
+                    interstitial =  interstitialController.getAd(interstitialController.defaultAdUnitId);
                 }
                 if(interstitial != null && interstitial.isReady()) {
                     interstitial.showAd();
