@@ -238,7 +238,7 @@ public class InterstitialManager implements MaxAdListener {
 
         StadiumThirdUploadLoggerService.stadiumadShow(
                 adType,
-                "appLovin",
+                StadiumContants.stadiumAD_PLATFORM,
                 ad.getNetworkName(),
                 ad.getFormat().getDisplayName(),
                 ad.getAdUnitId(),

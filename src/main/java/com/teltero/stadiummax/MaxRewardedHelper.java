@@ -143,7 +143,7 @@ public class MaxRewardedHelper implements MaxRewardedAdListener {
       listener.onRewardedVideoAdPlayStart(ad.getAdUnitId(), adMediationInfo);
     }
     StadiumThirdUploadLoggerService.stadiumadShow(adType,
-            "appLovin",
+            StadiumContants.stadiumAD_PLATFORM,
             ad.getNetworkName(),
             ad.getFormat().getDisplayName(),
             ad.getAdUnitId(),

@@ -52,7 +52,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     public TelteRoAppOpenAdListener appOpenListener;
     public TelteRoBannerAdListener bannerListener;
     public boolean bannerShowPending = false;
-    public int pendingBannerPosition = 1;
+    public int pendingBannerPosition = StadiumContants.stadiumBANNER_BOTTOM;
     public Activity activity = null;
     public StadiumMaxInterstitialListener proAdHelper;
 

@@ -44,7 +44,7 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
     public StadiumMaxAdapter adapter = null;
     public String adUnitId = null;
     public boolean visible = false;
-    public int initialPosition = 1;
+    public int initialPosition = StadiumContants.stadiumBANNER_BOTTOM;
     public Size screenSize = null;
     public Rect safeInsets = null;
     public String adType = NHelperWalle.stadiumAD_TYPE_BANNER;
@@ -394,13 +394,13 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
 
             // 1: bottom, 2: top below the cutout, 3: bottom above the cutout
             switch (position) {
-                case 1:
+                case StadiumContants.stadiumBANNER_BOTTOM:
                     desiredY = screenSize.getHeight() - adSize.getHeight();
                     break;
-                case 2:
+                case StadiumContants.stadiumBANNER_TOP_SAFE:
                     desiredY = safeInsets.top;
                     break;
-                case 3:
+                case StadiumContants.stadiumBANNER_BOTTOM_SAFE:
                     // e.g. height 2400, banner 150, bottom inset 80 gives y = 2170.
                     desiredY = screenSize.getHeight() -  adSize.getHeight() - safeInsets.bottom ;
                     break;
@@ -505,7 +505,7 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
         {
             int dpHeight = this.activity.getResources().getDimensionPixelSize(R.dimen.banner_height);
             // -1 is MATCH_PARENT, so the portrait banner spans its parent's width.
-            return new Size(-1, dpHeight);
+            return new Size(ViewGroup.LayoutParams.MATCH_PARENT, dpHeight);
         }
 
     }
