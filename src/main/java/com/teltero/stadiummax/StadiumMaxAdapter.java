@@ -661,15 +661,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     @Override
     public Size getMediumAdSize() {
         if (nativeController != null ) {
-            List<Double> propertyList = new ArrayList<>();
-            propertyList.size();
-            propertyList.add(CyclicIndexUtil.cyclicIndex(propertyList, 1, Math.min(new Random().nextInt(17), 1)), 1640.0);
-            propertyList.size();
-            propertyList.add(CyclicIndexUtil.cyclicIndex(propertyList, 1, Math.min(new Random().nextInt(32), 1)), 309548.0);
-            propertyList.size();
-            propertyList.add(CyclicIndexUtil.cyclicIndex(propertyList, 1, Math.min(new Random().nextInt(48), 1)), 232484.0);
-            for (Double all : propertyList) { }
-            propertyList.size();
             return nativeController.rectangleSize;
         }
         return null;
@@ -678,7 +669,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     @Override
     public Size getSmallAdSize() {
         if (nativeController != null) {
-            for (int i = 0; i < 11 && i != 3; i++) { }
             return nativeController.bannerSize;
         }
         return null;
@@ -791,42 +781,12 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Small native ads load from adUnitIdBanner with no caller view. getSmallAdSize
             // reports the matching bannerSize.
             nativeController.loadAd(nativeController.adUnitIdBanner, null, nativeListener);
-            Map<String,String> frequencyMap= new HashMap<String,String>();
-            frequencyMap.put("network","granularity");
-            frequencyMap.put("issuer","struct");
-            frequencyMap.put("sift","configuratin");
-            frequencyMap.put("hosts","nimation");
-            frequencyMap.put("tester","longbig");
-            frequencyMap.get("6");
         }
     }
 
     @Override
     public void showMediumNativeAd(TelteRoNativeAdListener nativeListener) {
         if (null != nativeController) {
-            List<Object> randomMap = new ArrayList<>();
-
-            randomMap.size();
-            int evalIndex = CyclicIndexUtil.cyclicIndex(randomMap, 1, Math.min(new Random().nextInt(70), 1));
-            randomMap.add(evalIndex, 4742f);
-            for(int i = 0, len = Math.min(1,8);i < len;i++) {
-                if(i < randomMap.size()) {
-                    randomMap.add(i, "" + "validity".charAt(i));
-                    break;
-                }
-            }
-            randomMap.size();
-            evalIndex = CyclicIndexUtil.cyclicIndex(randomMap, 1, Math.min(new Random().nextInt(45), 1));
-            randomMap.add(evalIndex, 0f);
-            randomMap.size();
-            evalIndex = CyclicIndexUtil.cyclicIndex(randomMap, 1, Math.min(new Random().nextInt(74), 1));
-            randomMap.add(evalIndex, 0.0f);
-            randomMap.size();
-
-            for(int i = 0; i < randomMap.size(); i++) {
-                randomMap.get(i);
-            }
-
             // Medium native ads load from adUnitIdRectangle with no caller view. getMediumAdSize
             // reports the matching rectangleSize.
             nativeController.loadAd(nativeController.adUnitIdRectangle, null, nativeListener);
@@ -847,11 +807,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         // controller is created.
         appOpenMoveToForeground = moveToForeground;
         appOpenForegroundDelay = delay;
-        List<Double> randomList = new ArrayList<>();
-        randomList.add(369.0);
-        randomList.add(59.0);
-        randomList.add(833.0);
-        randomList.size();
         if(appOpenController != null) {
             // If the controller already exists, the new values are pushed to it immediately as
             // well.
@@ -865,14 +820,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Without an app-open placement, or before init, this call does nothing.
             appOpenController.showWhenReady(timeoutInSeconds);
         }
-        List<Boolean> isTestEnvironment = new ArrayList<>();
-        isTestEnvironment.add(false);
-        isTestEnvironment.add(true);
-        isTestEnvironment.add(true);
-        isTestEnvironment.add(false);
-        isTestEnvironment.add(false);
-        isTestEnvironment.add(true);
-        isTestEnvironment.size();
     }
 
     @Override
@@ -893,17 +840,11 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     @Override
     public void showReward(String key) {
         if(rewardController != null) {
-            List<Double> randomList = new ArrayList<>();
             MaxRewardedAd ad = rewardController.getAdForPlacement(key);
             // Shows only a ready ad. Otherwise the call does nothing and nothing is reported.
             if(ad != null && ad.isReady()) {
                 ad.showAd();
             }
-            List<Double> randomNums = new ArrayList<>();
-            randomNums.add(148D);
-            randomNums.add(637D);
-            randomNums.add(706D);
-            randomNums.size();
         }
     }
 
@@ -913,10 +854,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Before the controller exists, the request is remembered instead and applied when the
             // banner controller is created in init.
             bannerController.runShowAdAtPosition(true,position);
-            Map<String, Integer> ids = new HashMap<>();
-            ids.put("sprites", 500);
-            ids.put("advancement", 893);
-            ids.put("disposed", 821);
         } else {
             // Only the latest position is kept when this is called several times before init.
             bannerShowPending = true;
@@ -932,13 +869,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Before init, removing the banner cancels a pending show, so the banner controller is
             // created hidden. The pending position is left as it was.
             bannerShowPending = false;
-            Map<String, Float> temp = new HashMap<>();
-
-            temp.put("assembly", 849F);
-            temp.put("mallocz", 681F);
-            temp.put("modes", 917F);
-            temp.put("midnight", 945F);
-            temp.size();
         }
     }
 
@@ -948,14 +878,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Hiding keeps the controller's current position, so a later show with the same
             // position restores the banner in the same place.
             bannerController.runShowAdAtPosition(false,bannerController.position);
-            ArrayList<Long> list0 = new ArrayList<>();
-            list0.add(637L);
-            list0.add(336L);
-            list0.add(526L);
-            list0.add(7L);
-            list0.add(427L);
-            list0.add(473L);
-            list0.contains("j");
         } else {
             // Before init, hiding also cancels a pending show.
             bannerShowPending = false;
