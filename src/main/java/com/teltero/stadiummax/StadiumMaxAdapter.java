@@ -178,14 +178,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         // Only a callback set before init succeeds is fired. It is invoked once, at the end of
         // onSdkInitialized, and setting it afterwards never triggers it.
         this.initCallback = initCallback;
-        List<Long> arrayList = new ArrayList<>();
-        arrayList.add(700L);
-        arrayList.add(88L);
-        arrayList.add(548L);
-        arrayList.add(52L);
-        arrayList.add(237L);
-        arrayList.add(592L);
-        arrayList.size();
     }
 
     @Override
@@ -373,20 +365,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         } else {
             Log.i("stadiumMax", "hasInterstitial: n - inter");
             if(interstitialController != null) {
-                List<Double> randomList = new ArrayList<>();
-                Map<String, Float> keys = new HashMap<>();
-                keys.put("crld", 419.0F);
-                keys.put("proportion", 517.0F);
-                keys.put("sorecvmsg", 734.0F);
-                keys.put("spoilers", 764.0F);
-                keys.put("fetcherLayeringAcompressor", 5257.0F);
-                keys.put("mutexDisplayedXcode", 940.0F);
-                keys.put("celebrate", 6.0F);
-                keys.put("compression", 4.0F);
-                keys.size();
-
-                for (Map.Entry<String, Float> entry : keys.entrySet()) { }
-
                 // A key with no mapped ad unit falls back to defaultAdUnitId. A missing ad object
                 // counts as not ready.
                 String adUnitId = interstitialController.adUnitIds.get(key);
@@ -514,12 +492,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     @Override
     public void setTelteRoAppOpenAdListener(TelteRoAppOpenAdListener listener) {
         appOpenListener = listener;
-        List<Long> arrayList = new ArrayList<>();
-        arrayList.add(477L);
-        arrayList.add(6L);
-        arrayList.add(660L);
-        arrayList.add(567L);
-        arrayList.contains("J");
     }
 
     public TelteRoBannerAdListener getTelteRoBannerAdListener() {
@@ -565,14 +537,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     }
 
     public void setAppOpenAdsBlockOnce(boolean blockOnce) {
-        if(appOpenController != null) {
-            List<Boolean> references = new ArrayList<>();
-            references.add(true);
-            references.add(false);
-            references.add(false);
-            references.add(true);
-            references.contains("l");
-        }
     }
 
     @Override
