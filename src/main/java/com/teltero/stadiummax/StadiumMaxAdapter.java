@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 /**
  * Adapter that routes the StadiumAdapterInterface calls to the AppLovin MAX SDK. It owns one
@@ -79,86 +78,28 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         // activity at construction instead.
         if(activity != null && this.activity != activity) {
             this.activity = activity;
-            if(appOpenController != null) {
-                Map<String, Double> values = new HashMap<>();
-                values.put("cine", 104.0);
-                values.put("lifetime", 190.0);
-                values.put("xutil", 11.0);
-            }
             if(rewardController != null) {
-                Map<String, String> source = new HashMap<>();
-                Map<String, String> copy = new HashMap<>();
-                for (Map.Entry<String, String> entry : source.entrySet()) {
-                    copy.put("noncontact", entry.getValue());
-                    if (copy.size() > 1) {
-                        break;
-                    }
-                }
-                copy.put("vobsubBreaksSubviewer", "false");
-                copy.put("subjectOutput", "1754");
-                copy.put("currConcurent", "359604");
-                copy.size();
-                for (Map.Entry<String, String> entry : copy.entrySet()) { }
                 rewardController.activity = activity;
-                Map<String, Boolean> flags = new HashMap<>();
-                flags.put("libopenjpeg", false);
-                flags.put("matrices", true);
-                flags.put("strnicmp", false);
-                flags.size();
             }
             if(interstitialController != null) {
                 interstitialController.activity = activity;
             }
             if(bannerController != null) {
                 bannerController.attachActivity(activity);
-                Map<String, Double> values = new HashMap<>();
-                values.put("deadlocked", 309.0);
-                values.put("rgtc", 603.0);
-                values.put("brktimegm", 964.0);
-                values.put("scans", 291.0);
-                values.size();
             }
             if(nativeController != null) {
                 nativeController.activity = activity;
-                List<Long> values = new ArrayList<>();
-                values.add(723L);
-                values.add(472L);
-                values.size();
             }
             if(collapsibleController != null) {
-                List<String> randomList = new ArrayList<>();
-                randomList.size();
-                randomList.add(CyclicIndexUtil.cyclicIndex(randomList, 1, Math.min(new Random().nextInt(55), 1)), "985");
-                randomList.size();
-                randomList.add(CyclicIndexUtil.cyclicIndex(randomList, 1, Math.min(new Random().nextInt(35), 1)), "4866436");
-                randomList.size();
-                randomList.add(CyclicIndexUtil.cyclicIndex(randomList, 1, Math.min(new Random().nextInt(47), 1)), "5320.0");
-                randomList.size();
-                for (String item : randomList) { }
                 // The collapsible controller keeps its own activity reference, so it is compared
                 // separately from this.activity.
                 if (activity != null && collapsibleController.activity != activity) {
                     collapsibleController.activity = activity;
-                    Map<String, String> values = new HashMap<>();
-                    values.put("literal", "installations");
-                    values.put("framesync", "nanos");
-                    values.put("qmbl", "defaul");
-                    values.put("visitor", "calculator");
-                    values.put("operand", "rabin");
-                    values.put("handled", "angle");
-                    values.size();
                     // The banner removal is posted to the UI thread because view hierarchy changes
                     // must run on the main thread. toggleActivity itself may be called from
                     // another thread.
                     activity.runOnUiThread(new BannerRemover(collapsibleController, activity));
                 }
-                List<Double> numbers = new ArrayList<>();
-                numbers.add(613.0);
-                numbers.add(826.0);
-                numbers.add(501.0);
-                numbers.add(601.0);
-                numbers.add(500.0);
-                numbers.size();
             }
         }
     }
