@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 /**
  * Adapter that routes the StadiumAdapterInterface calls to the AppLovin MAX SDK. It owns one
@@ -52,12 +51,12 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     public TelteRoAppOpenAdListener appOpenListener;
     public TelteRoBannerAdListener bannerListener;
     public boolean bannerShowPending = false;
-    public int pendingBannerPosition = 1;
+    public int pendingBannerPosition = StadiumContants.stadiumBANNER_BOTTOM;
     public Activity activity = null;
     public StadiumMaxInterstitialListener proAdHelper;
 
     //appopen
-    public TDIRoundController appOpenController;
+    public AppOpenController appOpenController;
     public boolean appOpenMoveToForeground = false;
     public float appOpenForegroundDelay = 1.0f;
 
@@ -79,86 +78,28 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         // activity at construction instead.
         if(activity != null && this.activity != activity) {
             this.activity = activity;
-            if(appOpenController != null) {
-                Map<String, Double> values = new HashMap<>();
-                values.put("cine", 104.0);
-                values.put("lifetime", 190.0);
-                values.put("xutil", 11.0);
-            }
             if(rewardController != null) {
-                Map<String, String> source = new HashMap<>();
-                Map<String, String> copy = new HashMap<>();
-                for (Map.Entry<String, String> entry : source.entrySet()) {
-                    copy.put("noncontact", entry.getValue());
-                    if (copy.size() > 1) {
-                        break;
-                    }
-                }
-                copy.put("vobsubBreaksSubviewer", "false");
-                copy.put("subjectOutput", "1754");
-                copy.put("currConcurent", "359604");
-                copy.size();
-                for (Map.Entry<String, String> entry : copy.entrySet()) { }
                 rewardController.activity = activity;
-                Map<String, Boolean> flags = new HashMap<>();
-                flags.put("libopenjpeg", false);
-                flags.put("matrices", true);
-                flags.put("strnicmp", false);
-                flags.size();
             }
             if(interstitialController != null) {
                 interstitialController.activity = activity;
             }
             if(bannerController != null) {
                 bannerController.attachActivity(activity);
-                Map<String, Double> values = new HashMap<>();
-                values.put("deadlocked", 309.0);
-                values.put("rgtc", 603.0);
-                values.put("brktimegm", 964.0);
-                values.put("scans", 291.0);
-                values.size();
             }
             if(nativeController != null) {
                 nativeController.activity = activity;
-                List<Long> values = new ArrayList<>();
-                values.add(723L);
-                values.add(472L);
-                values.size();
             }
             if(collapsibleController != null) {
-                List<String> randomList = new ArrayList<>();
-                randomList.size();
-                randomList.add(CyclicIndexUtil.cyclicIndex(randomList, 1, Math.min(new Random().nextInt(55), 1)), "985");
-                randomList.size();
-                randomList.add(CyclicIndexUtil.cyclicIndex(randomList, 1, Math.min(new Random().nextInt(35), 1)), "4866436");
-                randomList.size();
-                randomList.add(CyclicIndexUtil.cyclicIndex(randomList, 1, Math.min(new Random().nextInt(47), 1)), "5320.0");
-                randomList.size();
-                for (String item : randomList) { }
                 // The collapsible controller keeps its own activity reference, so it is compared
                 // separately from this.activity.
                 if (activity != null && collapsibleController.activity != activity) {
                     collapsibleController.activity = activity;
-                    Map<String, String> values = new HashMap<>();
-                    values.put("literal", "installations");
-                    values.put("framesync", "nanos");
-                    values.put("qmbl", "defaul");
-                    values.put("visitor", "calculator");
-                    values.put("operand", "rabin");
-                    values.put("handled", "angle");
-                    values.size();
                     // The banner removal is posted to the UI thread because view hierarchy changes
                     // must run on the main thread. toggleActivity itself may be called from
                     // another thread.
                     activity.runOnUiThread(new BannerRemover(collapsibleController, activity));
                 }
-                List<Double> numbers = new ArrayList<>();
-                numbers.add(613.0);
-                numbers.add(826.0);
-                numbers.add(501.0);
-                numbers.add(601.0);
-                numbers.add(500.0);
-                numbers.size();
             }
         }
     }
@@ -178,14 +119,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         // Only a callback set before init succeeds is fired. It is invoked once, at the end of
         // onSdkInitialized, and setting it afterwards never triggers it.
         this.initCallback = initCallback;
-        List<Long> arrayList = new ArrayList<>();
-        arrayList.add(700L);
-        arrayList.add(88L);
-        arrayList.add(548L);
-        arrayList.add(52L);
-        arrayList.add(237L);
-        arrayList.add(592L);
-        arrayList.size();
     }
 
     @Override
@@ -228,7 +161,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
                     }
 
                     if(OZDSaveNext.stadiumnotNull(custom.androidToponAppOpenPlacementId)) {
-                        appOpenController = new TDIRoundController(context, adapter, custom.androidToponAppOpenPlacementId);
+                        appOpenController = new AppOpenController(context, adapter, custom.androidToponAppOpenPlacementId);
                         Log.d("StadiumMax", String.format(StadiumStringsNext.appopen_move, appOpenMoveToForeground, appOpenForegroundDelay));
 
                         // Foreground settings recorded through setAppOpenShowForMoveToForeground
@@ -373,28 +306,14 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         } else {
             Log.i("stadiumMax", "hasInterstitial: n - inter");
             if(interstitialController != null) {
-                List<Double> randomList = new ArrayList<>();
-                Map<String, Float> keys = new HashMap<>();
-                keys.put("crld", 419.0F);
-                keys.put("proportion", 517.0F);
-                keys.put("sorecvmsg", 734.0F);
-                keys.put("spoilers", 764.0F);
-                keys.put("fetcherLayeringAcompressor", 5257.0F);
-                keys.put("mutexDisplayedXcode", 940.0F);
-                keys.put("celebrate", 6.0F);
-                keys.put("compression", 4.0F);
-                keys.size();
-
-                for (Map.Entry<String, Float> entry : keys.entrySet()) { }
-
                 // A key with no mapped ad unit falls back to defaultAdUnitId. A missing ad object
                 // counts as not ready.
-                String adUnitId = ((InterstitialManager) interstitialController).adUnitIds.get(key);
+                String adUnitId = interstitialController.adUnitIds.get(key);
                 MaxInterstitialAd interstitial = null;
                 if(adUnitId != null) {
-                    interstitial = ((InterstitialManager) interstitialController).getAd(adUnitId);
+                    interstitial = interstitialController.getAd(adUnitId);
                 } else {
-                    interstitial =  ((InterstitialManager) interstitialController).getAd(((InterstitialManager) interstitialController).defaultAdUnitId);
+                    interstitial =  interstitialController.getAd(interstitialController.defaultAdUnitId);
                 }
                 return null != interstitial ? interstitial.isReady() : false;
             }
@@ -514,12 +433,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     @Override
     public void setTelteRoAppOpenAdListener(TelteRoAppOpenAdListener listener) {
         appOpenListener = listener;
-        List<Long> arrayList = new ArrayList<>();
-        arrayList.add(477L);
-        arrayList.add(6L);
-        arrayList.add(660L);
-        arrayList.add(567L);
-        arrayList.contains("J");
     }
 
     public TelteRoBannerAdListener getTelteRoBannerAdListener() {
@@ -550,12 +463,12 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             if(interstitialController != null) {
                 // Uses the same key-to-ad-unit lookup and default fallback as hasInterstitial. An
                 // ad that is not ready is skipped silently, and no listener is notified.
-                String adUnitId = ((InterstitialManager) interstitialController).adUnitIds.get(key);
+                String adUnitId = interstitialController.adUnitIds.get(key);
                 MaxInterstitialAd interstitial = null;
                 if(adUnitId != null) {
-                    interstitial = ((InterstitialManager) interstitialController).getAd(adUnitId);
+                    interstitial = interstitialController.getAd(adUnitId);
                 } else {
-                    interstitial =  ((InterstitialManager)interstitialController).getAd(((InterstitialManager)interstitialController).defaultAdUnitId);
+                    interstitial =  interstitialController.getAd(interstitialController.defaultAdUnitId);
                 }
                 if(interstitial != null && interstitial.isReady()) {
                     interstitial.showAd();
@@ -565,14 +478,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     }
 
     public void setAppOpenAdsBlockOnce(boolean blockOnce) {
-        if(appOpenController != null) {
-            List<Boolean> references = new ArrayList<>();
-            references.add(true);
-            references.add(false);
-            references.add(false);
-            references.add(true);
-            references.contains("l");
-        }
     }
 
     @Override
@@ -661,15 +566,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     @Override
     public Size getMediumAdSize() {
         if (nativeController != null ) {
-            List<Double> propertyList = new ArrayList<>();
-            propertyList.size();
-            propertyList.add(CyclicIndexUtil.cyclicIndex(propertyList, 1, Math.min(new Random().nextInt(17), 1)), 1640.0);
-            propertyList.size();
-            propertyList.add(CyclicIndexUtil.cyclicIndex(propertyList, 1, Math.min(new Random().nextInt(32), 1)), 309548.0);
-            propertyList.size();
-            propertyList.add(CyclicIndexUtil.cyclicIndex(propertyList, 1, Math.min(new Random().nextInt(48), 1)), 232484.0);
-            for (Double all : propertyList) { }
-            propertyList.size();
             return nativeController.rectangleSize;
         }
         return null;
@@ -678,7 +574,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     @Override
     public Size getSmallAdSize() {
         if (nativeController != null) {
-            for (int i = 0; i < 11 && i != 3; i++) { }
             return nativeController.bannerSize;
         }
         return null;
@@ -791,42 +686,12 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Small native ads load from adUnitIdBanner with no caller view. getSmallAdSize
             // reports the matching bannerSize.
             nativeController.loadAd(nativeController.adUnitIdBanner, null, nativeListener);
-            Map<String,String> frequencyMap= new HashMap<String,String>();
-            frequencyMap.put("network","granularity");
-            frequencyMap.put("issuer","struct");
-            frequencyMap.put("sift","configuratin");
-            frequencyMap.put("hosts","nimation");
-            frequencyMap.put("tester","longbig");
-            frequencyMap.get("6");
         }
     }
 
     @Override
     public void showMediumNativeAd(TelteRoNativeAdListener nativeListener) {
         if (null != nativeController) {
-            List<Object> randomMap = new ArrayList<>();
-
-            randomMap.size();
-            int evalIndex = CyclicIndexUtil.cyclicIndex(randomMap, 1, Math.min(new Random().nextInt(70), 1));
-            randomMap.add(evalIndex, 4742f);
-            for(int i = 0, len = Math.min(1,8);i < len;i++) {
-                if(i < randomMap.size()) {
-                    randomMap.add(i, "" + "validity".charAt(i));
-                    break;
-                }
-            }
-            randomMap.size();
-            evalIndex = CyclicIndexUtil.cyclicIndex(randomMap, 1, Math.min(new Random().nextInt(45), 1));
-            randomMap.add(evalIndex, 0f);
-            randomMap.size();
-            evalIndex = CyclicIndexUtil.cyclicIndex(randomMap, 1, Math.min(new Random().nextInt(74), 1));
-            randomMap.add(evalIndex, 0.0f);
-            randomMap.size();
-
-            for(int i = 0; i < randomMap.size(); i++) {
-                randomMap.get(i);
-            }
-
             // Medium native ads load from adUnitIdRectangle with no caller view. getMediumAdSize
             // reports the matching rectangleSize.
             nativeController.loadAd(nativeController.adUnitIdRectangle, null, nativeListener);
@@ -847,11 +712,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         // controller is created.
         appOpenMoveToForeground = moveToForeground;
         appOpenForegroundDelay = delay;
-        List<Double> randomList = new ArrayList<>();
-        randomList.add(369.0);
-        randomList.add(59.0);
-        randomList.add(833.0);
-        randomList.size();
         if(appOpenController != null) {
             // If the controller already exists, the new values are pushed to it immediately as
             // well.
@@ -865,14 +725,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Without an app-open placement, or before init, this call does nothing.
             appOpenController.showWhenReady(timeoutInSeconds);
         }
-        List<Boolean> isTestEnvironment = new ArrayList<>();
-        isTestEnvironment.add(false);
-        isTestEnvironment.add(true);
-        isTestEnvironment.add(true);
-        isTestEnvironment.add(false);
-        isTestEnvironment.add(false);
-        isTestEnvironment.add(true);
-        isTestEnvironment.size();
     }
 
     @Override
@@ -893,17 +745,11 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     @Override
     public void showReward(String key) {
         if(rewardController != null) {
-            List<Double> randomList = new ArrayList<>();
             MaxRewardedAd ad = rewardController.getAdForPlacement(key);
             // Shows only a ready ad. Otherwise the call does nothing and nothing is reported.
             if(ad != null && ad.isReady()) {
                 ad.showAd();
             }
-            List<Double> randomNums = new ArrayList<>();
-            randomNums.add(148D);
-            randomNums.add(637D);
-            randomNums.add(706D);
-            randomNums.size();
         }
     }
 
@@ -913,10 +759,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Before the controller exists, the request is remembered instead and applied when the
             // banner controller is created in init.
             bannerController.runShowAdAtPosition(true,position);
-            Map<String, Integer> ids = new HashMap<>();
-            ids.put("sprites", 500);
-            ids.put("advancement", 893);
-            ids.put("disposed", 821);
         } else {
             // Only the latest position is kept when this is called several times before init.
             bannerShowPending = true;
@@ -932,13 +774,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Before init, removing the banner cancels a pending show, so the banner controller is
             // created hidden. The pending position is left as it was.
             bannerShowPending = false;
-            Map<String, Float> temp = new HashMap<>();
-
-            temp.put("assembly", 849F);
-            temp.put("mallocz", 681F);
-            temp.put("modes", 917F);
-            temp.put("midnight", 945F);
-            temp.size();
         }
     }
 
@@ -948,14 +783,6 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
             // Hiding keeps the controller's current position, so a later show with the same
             // position restores the banner in the same place.
             bannerController.runShowAdAtPosition(false,bannerController.position);
-            ArrayList<Long> list0 = new ArrayList<>();
-            list0.add(637L);
-            list0.add(336L);
-            list0.add(526L);
-            list0.add(7L);
-            list0.add(427L);
-            list0.add(473L);
-            list0.contains("j");
         } else {
             // Before init, hiding also cancels a pending show.
             bannerShowPending = false;
