@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.base.log.ODNextStrings;
+import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.log.WSubscription;
 import com.teltero.base.util.StadiumStrings;
 
@@ -164,7 +164,7 @@ public class LAdapter extends Handler implements LifecycleEventObserver {
                             (int) (newTotal / 1000.0)));
             // The cumulative total is truncated to whole seconds, so 25999 ms reports 25.
             final int seconds = (int) (newTotal / 1000.0);
-            ODNextStrings.stadiumlog(
+            StadiumLogHub.stadiumlog(
                     WSubscription.stadiumNATIVE_HEARTBEAT,
                     new HashMap<String, String>() {{
                         put(StadiumStrings.pass_time, Long.toString(seconds));

@@ -26,7 +26,7 @@ import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInfo;
 import com.teltero.base.attribution.StadiumAttributionInterface;
 import com.teltero.base.googlereview.MShape;
-import com.teltero.base.log.ODNextStrings;
+import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.log.WSubscription;
 import com.teltero.base.stadiumsdkad.StadiumAdapterInterface;
 import com.teltero.base.userpayment.StadiumUserPaymentInterface;
@@ -372,7 +372,7 @@ public class StadiumAndroidSDK {
                 + StadiumStrings.review + reviewStatus
                 + StadiumStrings.stadium_static_info + staticInfo.toJson();
         Log.d(logTag, start_configFormat);
-        ODNextStrings.stadiumlog(WSubscription.stadiumGAME_START, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(WSubscription.stadiumGAME_START, new HashMap<String, String>() {{
             put(StadiumStrings.model, staticInfo.model);
             put(StadiumStrings.band, staticInfo.band);
             put(StadiumStrings.network, staticInfo.network);
@@ -576,7 +576,7 @@ public class StadiumAndroidSDK {
                 Log.d(logTag, StadiumStrings.catch_unknown_exception, exception);
             }
             // 设置上传器。
-            ODNextStrings.stadiumsetUploader(new LogUploader(currentActivity, staticInfo, config));
+            StadiumLogHub.stadiumsetUploader(new LogUploader(currentActivity, staticInfo, config));
             // 处理启动 Intent 中携带的参数。
             componentIntoBuildStepThird(activity);
             requestInit(3);
@@ -728,7 +728,7 @@ public class StadiumAndroidSDK {
     }
 
     public static boolean stadiumlog(String action, Map<String, String> map) {
-        return ODNextStrings.stadiumlog(action, map);
+        return StadiumLogHub.stadiumlog(action, map);
     }
 
     public static void stadiumlogPaySuccess(String purchaseToken, final String orderId, final String doubleSgin, final Date stringSgin, final double purchase, final String currencyType, final String param5) {

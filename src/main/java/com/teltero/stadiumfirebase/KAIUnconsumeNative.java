@@ -6,14 +6,14 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.teltero.base.log.ODNextStrings;
+import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.util.StadiumStringsNext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Fetches the FCM registration token at startup and reports it through ODNextStrings.stadiumlog.
+ * Fetches the FCM registration token at startup and reports it through StadiumLogHub.stadiumlog.
  */
 public class KAIUnconsumeNative {
     public static String TAG =  StadiumStringsNext.STADIUM_FIREBASE_PUSH_LOG_TAG;
@@ -51,7 +51,7 @@ public class KAIUnconsumeNative {
                         // The token is the only entry in params, stored under
                         // StadiumStringsNext.TOKEN.
                         params.put(StadiumStringsNext.TOKEN, token);
-                        ODNextStrings.stadiumlog(StadiumStringsNext.INIT_PUSH, params);
+                        StadiumLogHub.stadiumlog(StadiumStringsNext.INIT_PUSH, params);
 
                     }
                 });

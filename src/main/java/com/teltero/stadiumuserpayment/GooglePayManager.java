@@ -18,7 +18,7 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.teltero.base.StadiumStaticInfo;
-import com.teltero.base.log.ODNextStrings;
+import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
 import com.teltero.base.userpayment.StadiumERROR_CODE;
 import com.teltero.base.userpayment.StadiumGoogleListenerCallback;
@@ -331,7 +331,7 @@ public class GooglePayManager implements TUnconsume, PurchasesUpdatedListener {
                                     HashMap<String, String> params= new HashMap<>();
                                     params.put(StadiumStrings.code, Integer.toString(state.stadiumgetCode()));
                                     params.put(StadiumStrings.msg, state.stadiumgetMsg());
-                                    ODNextStrings.stadiumlog(PaymentLogger.paymentQuerySubFailEvent, params);
+                                    StadiumLogHub.stadiumlog(PaymentLogger.paymentQuerySubFailEvent, params);
                                     Log.e(logTag, String.format(StadiumStrings.google_query_subscription_error, state.stadiumgetCode(), state.stadiumgetMsg()));
                                     callback.fail(state);
                                 }

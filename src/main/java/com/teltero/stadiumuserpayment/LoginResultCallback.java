@@ -2,7 +2,7 @@ package com.teltero.stadiumuserpayment;
 
 import android.util.Log;
 
-import com.teltero.base.log.ODNextStrings;
+import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
 import com.teltero.base.userpayment.StadiumLoginResult;
 import com.teltero.base.userpayment.TelteRoCallback;
@@ -32,7 +32,7 @@ public class LoginResultCallback  implements TelteRoCallback {
         // Passes local true, so this path always writes the session token to disk.
         ShopManager.instance.onLoginSuccess(loginResult.stadiumgetGameAccountId(), loginResult.stadiumgetSaveGameId(), loginResult.stadiumgetSaveId(), loginResult.stadiumgetLoginType(), loginResult.stadiumgetSessionToken(), true);
         // Set before the events below are logged.
-        ODNextStrings.stadiumsetUid(Long.toString(loginResult.stadiumgetGameAccountId()));
+        StadiumLogHub.stadiumsetUid(Long.toString(loginResult.stadiumgetGameAccountId()));
         // The register event is logged only for new accounts; the login event below follows on
         // every success.
         if (loginResult.stadiumisNew()){
@@ -46,7 +46,7 @@ public class LoginResultCallback  implements TelteRoCallback {
             unitMap.put("imlt", 737.0);
             unitMap.size();
             eventParams.put(StadiumStrings.login_type, loginType);
-            ODNextStrings.stadiumlog(eventName, eventParams);
+            StadiumLogHub.stadiumlog(eventName, eventParams);
             StadiumThirdUploadLoggerService.stadiumregisterEvent();
         }
         String loginType = loginCallback.loginType;
@@ -56,7 +56,7 @@ public class LoginResultCallback  implements TelteRoCallback {
         eventParams.put(StadiumStrings.relogin, "0");
         eventParams.put(StadiumStrings.login_type, loginType);
         //login
-        ODNextStrings.stadiumlog(PaymentLogger.loginEvent,eventParams);
+        StadiumLogHub.stadiumlog(PaymentLogger.loginEvent,eventParams);
         List<String> dates = new ArrayList<>();
         dates.add("cfftb");
         dates.add("sunrise");
@@ -85,7 +85,7 @@ public class LoginResultCallback  implements TelteRoCallback {
         eventParams.put(StadiumStrings.code, Integer.toString(err.stadiumgetCode()));
         // May put a null message; HashMap accepts null values.
         eventParams.put(StadiumStrings.msg, err.stadiumgetMsg());
-        ODNextStrings.stadiumlog(PaymentLogger.loginFailEvent, eventParams);
+        StadiumLogHub.stadiumlog(PaymentLogger.loginFailEvent, eventParams);
         // The failure is forwarded without changing any ShopManager session state.
         loginCallback.callback.fail(err);
     }

@@ -1,6 +1,6 @@
 package com.teltero.stadiumuserpayment;
 
-import com.teltero.base.log.ODNextStrings;
+import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.userpayment.TelteRoCallback;
 import com.teltero.base.userpayment.StadiumStartPaymentResult;
 import com.teltero.base.userpayment.StadiumState;
@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Event names and helpers for payment analytics, all sent through ODNextStrings.stadiumlog.
+ * Event names and helpers for payment analytics, all sent through StadiumLogHub.stadiumlog.
  */
 public class PaymentLogger {
     public static String regEvent = StadiumStrings.client_reg;
@@ -40,7 +40,7 @@ public class PaymentLogger {
         // The code is logged as decimal text, for example 403 becomes "403".
         param.put(StadiumStrings.code, Integer.toString(state.stadiumgetCode()));
         param.put(StadiumStrings.msg,state.stadiumgetMsg());
-        ODNextStrings.stadiumlog(paymentCheckFailEvent,param);
+        StadiumLogHub.stadiumlog(paymentCheckFailEvent,param);
     }
     /**
      * skuDetailJson is stored under the transaction_id key, so that field holds whatever the
@@ -55,7 +55,7 @@ public class PaymentLogger {
         map.put(StadiumStrings.profile_id,profileId);
         map.put(StadiumStrings.transaction_id,skuDetailJson);
         map.put(StadiumStrings.ori_json,oriJson);
-        ODNextStrings.stadiumlog(paymentGameOrderIdMissEvent,map);
+        StadiumLogHub.stadiumlog(paymentGameOrderIdMissEvent,map);
         Map<String,String> useable=new HashMap<String,String>();
         useable.put("ipvideo","snapped");
         useable.put("linger","hexbs");
@@ -101,7 +101,7 @@ public class PaymentLogger {
             map.put(StadiumStrings.cp_order_id,cpOrderId);
             // The long game order id is written as decimal text.
             map.put(StadiumStrings.game_order_id,Long.toString(r.stadiumgetGameOrderId()));
-            ODNextStrings.stadiumlog(successEvent,map);
+            StadiumLogHub.stadiumlog(successEvent,map);
             // The event is logged before delegate runs. A null delegate throws only after the
             // event has been sent.
             this.delegate.success(r);
@@ -116,7 +116,7 @@ public class PaymentLogger {
             // per item.
             param.put(StadiumStrings.code, Integer.toString(result.stadiumgetCode()));
             param.put(StadiumStrings.msg,result.stadiumgetMsg());
-            ODNextStrings.stadiumlog(failEvent,param);
+            StadiumLogHub.stadiumlog(failEvent,param);
             List<String> errWarn=new ArrayList<>();
             errWarn.add("argx");
             errWarn.add("splitting");

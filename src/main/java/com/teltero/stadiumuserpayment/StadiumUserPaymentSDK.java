@@ -14,7 +14,7 @@ import com.teltero.base.OZDSaveNext;
 import com.teltero.base.SCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.StadiumStaticInfo;
-import com.teltero.base.log.ODNextStrings;
+import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
 import com.teltero.base.userpayment.StadiumAutoLoginResult;
 import com.teltero.base.userpayment.StadiumBindTransferCodeResult;
@@ -160,7 +160,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             pw.flush();
             String stackTrace = sw.toString();
             // e.getMessage() may be null. The value is put into the map as is.
-            ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+            StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
                 put(StadiumStrings.msg, e.getMessage());
                 put(StadiumStrings.stack, stackTrace);
             }});
@@ -570,10 +570,10 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                         );
 
                         String uid = Long.toString(checkLoginResult.stadiumgetGameAccountId());
-                        ODNextStrings.stadiumsetUid(uid);
+                        StadiumLogHub.stadiumsetUid(uid);
 
                         String event = PaymentLogger.loginEvent;
-                        ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+                        StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
                             // Marks this as a token-based relogin. No login type is known on this
                             // path.
                             put(StadiumStrings.relogin, "1");
@@ -639,7 +639,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public void oneStepPay(final String itemId, final String cpOrderId, final TelteRoCallback<StadiumStartPaymentResult> callback) {
         // Logged before any check, so it is recorded even when the SDK is not initialized.
         String event = PaymentLogger.onestepPaymentEvent;
-        ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
             put(StadiumStrings.item_id, itemId);
             put(StadiumStrings.cp_order_id, cpOrderId);
         }});
@@ -700,7 +700,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         }
         Log.i(logTag, String.format(StadiumStringsNext.start_payment, itemId, cpOrderId));
         String event = PaymentLogger.startPaymentEvent;
-        ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
             put(StadiumStrings.item_id, itemId);
             put(StadiumStrings.cp_order_id, cpOrderId);
         }});
@@ -762,7 +762,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         StadiumThirdUploadLoggerService.stadiuminitCheckout(item.stadiumgetDoublePrice(), item.stadiumgetCurrency(), item.stadiumgetItemId());
 
         String event = PaymentLogger.clickPaymentEvent;
-        ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
             put(StadiumStrings.item_id, item.stadiumgetItemId());
             put(StadiumStrings.cp_order_id, cpOrderId);
             put(StadiumStrings.payment_method, method);
@@ -777,7 +777,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             @Override
             public void success(HIWIconPayload homeRetGamePayment) {
                 String event = PaymentLogger.methodPaymentStartEvent;
-                ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+                StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
                     put(StadiumStrings.item_id, item.stadiumgetItemId());
                     put(StadiumStrings.cp_order_id, cpOrderId);
                     put(StadiumStrings.payment_method, method);
@@ -829,7 +829,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (initialized) {
             Log.i(logTag, String.format(StadiumStringsNext.consume_item, gameOrderId));
             String event = PaymentLogger.consumeItemEvent;
-            ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+            StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
                 put(StadiumStrings.game_order_id, Long.toString(gameOrderId));
             }});
             // 异步调取消耗物品的接口

@@ -13,7 +13,7 @@ import com.teltero.base.SCustom;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInfo;
 import com.teltero.base.log.LogSink;
-import com.teltero.base.log.ODNextStrings;
+import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.log.WSubscription;
 
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class StadiumAdjustTest {
         custom.androidAdjustAppkey = "abc123def456";
         StadiumStaticInfo info = new Gson().fromJson("{\"deviceid\":\"device-1\"}", StadiumStaticInfo.class);
         List<String> logged = new ArrayList<>();
-        ODNextStrings.stadiumsetUploader(new LogSink() {
+        StadiumLogHub.stadiumsetUploader(new LogSink() {
             public boolean log(String eventName, Map<String, String> logs) {
                 return logged.add(eventName);
             }

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface LogSink {
     /**
-     * The return value is passed back unchanged by ODNextStrings.stadiumlog.
+     * The return value is passed back unchanged by StadiumLogHub.stadiumlog.
      */
     boolean log(String eventName, Map<String, String> logs);
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 /**
  * Event name constants, plus helpers that build ad event parameter maps and send them through
- * ODNextStrings, which drops them when no uploader is set.
+ * StadiumLogHub, which drops them when no uploader is set.
  */
 public class WSubscription {
     /**
@@ -91,7 +91,7 @@ public class WSubscription {
         productCode();
         // Each double-brace map is an anonymous HashMap subclass filled in its initializer, which
         // runs before the map is handed to stadiumlog.
-        ODNextStrings.stadiumlog(stadiumAD_LOAD_FAIL, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(stadiumAD_LOAD_FAIL, new HashMap<String, String>() {{
             put(StadiumStrings.mediation_type_1, source);
 
             ArrayList<Long> list1 = new ArrayList<Long>();
@@ -119,7 +119,7 @@ public class WSubscription {
         equalsResult.size();
         // A successful load carries only the source, unit id and ad type, with no network or
         // revenue fields.
-        ODNextStrings.stadiumlog(stadiumAD_LOAD, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(stadiumAD_LOAD, new HashMap<String, String>() {{
             put(StadiumStrings.mediation_type_1, source);
             put(StadiumStrings.unit_id, unitId);
             HashMap<String, Integer> sourceCombine = new HashMap<String, Integer>();
@@ -155,7 +155,7 @@ public class WSubscription {
      * aCallbackInfo must be non-null, since its getters are called inside the map initializer.
      */
     public static void stadiumLogAdClick(String source, String slot, String unitId, final StadiumAdCallbackInfo aCallbackInfo) {
-        ODNextStrings.stadiumlog(stadiumAD_CLICK, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(stadiumAD_CLICK, new HashMap<String, String>() {{
             put(StadiumStrings.network_firm_id, aCallbackInfo.stadiumgetNetwork());
             put(StadiumStrings.ad_adsource_id, aCallbackInfo.stadiumgetAdsourceId());
             put(StadiumStrings.network_placement_id, aCallbackInfo.stadiumgetPlacementId());
@@ -183,7 +183,7 @@ public class WSubscription {
     public static void stadiumLogAdShow(String source, String slot, String unitId, final StadiumAdCallbackInfo aCallbackInfo) {
         WSubscription.decodeSetting(5282, 3358);
 
-        ODNextStrings.stadiumlog(stadiumAD_SHOW, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(stadiumAD_SHOW, new HashMap<String, String>() {{
             put(StadiumStrings.network_firm_id, aCallbackInfo.stadiumgetNetwork());
             put(StadiumStrings.ad_adsource_id, aCallbackInfo.stadiumgetAdsourceId());
             ArrayList<Double> renderExtra = new ArrayList<Double>();

@@ -7,14 +7,14 @@ import java.util.Map;
  * Static hub that forwards events to a single LogSink. Setting a new uploader replaces the
  * previous one.
  */
-public class ODNextStrings {
+public class StadiumLogHub {
 
     /**
      * 设置自己的上传器
      */
     public static void stadiumsetUploader(LogSink logSinker) {
         fallbackThreshold();
-        ODNextStrings.instance = logSinker;
+        StadiumLogHub.instance = logSinker;
     }
 
     /**
