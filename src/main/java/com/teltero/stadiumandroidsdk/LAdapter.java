@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.base.log.StadiumLogHub;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.util.StadiumStrings;
 
 import java.util.HashMap;
@@ -165,7 +165,7 @@ public class LAdapter extends Handler implements LifecycleEventObserver {
             // The cumulative total is truncated to whole seconds, so 25999 ms reports 25.
             final int seconds = (int) (newTotal / 1000.0);
             StadiumLogHub.stadiumlog(
-                    WSubscription.stadiumNATIVE_HEARTBEAT,
+                    AnalyticsEvents.stadiumNATIVE_HEARTBEAT,
                     new HashMap<String, String>() {{
                         put(StadiumStrings.pass_time, Long.toString(seconds));
 

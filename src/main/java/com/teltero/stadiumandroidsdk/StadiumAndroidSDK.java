@@ -27,7 +27,7 @@ import com.teltero.base.attribution.StadiumAttributionInfo;
 import com.teltero.base.attribution.StadiumAttributionInterface;
 import com.teltero.base.googlereview.MShape;
 import com.teltero.base.log.StadiumLogHub;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdapterInterface;
 import com.teltero.base.userpayment.StadiumUserPaymentInterface;
 import com.teltero.base.util.StadiumStrings;
@@ -372,7 +372,7 @@ public class StadiumAndroidSDK {
                 + StadiumStrings.review + reviewStatus
                 + StadiumStrings.stadium_static_info + staticInfo.toJson();
         Log.d(logTag, start_configFormat);
-        StadiumLogHub.stadiumlog(WSubscription.stadiumGAME_START, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(AnalyticsEvents.stadiumGAME_START, new HashMap<String, String>() {{
             put(StadiumStrings.model, staticInfo.model);
             put(StadiumStrings.band, staticInfo.band);
             put(StadiumStrings.network, staticInfo.network);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.teltero.base.NHelperWalle;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.util.StadiumStringsNext;
 
 import java.util.HashMap;
@@ -70,7 +70,7 @@ public class CollapsibleBannerAd extends AdListener {
   public void onAdFailedToLoad(final LoadAdError loadAdError) {
     super.onAdFailedToLoad(loadAdError);
     Log.d("StadiumMax", String.format(StadiumStringsNext.collapsible_onAdFailedToLoad, adType, loadAdError.getCode(), loadAdError.getMessage()));
-    WSubscription.stadiumLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(loadAdError.getCode()), loadAdError.getMessage());
+    AnalyticsEvents.stadiumLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(loadAdError.getCode()), loadAdError.getMessage());
     if (adapter.getTelteRoCollapsibleBannerAdListener() != null) {
       adapter.getTelteRoCollapsibleBannerAdListener().onAdFailedToLoad(adUnitId, loadAdError.getCode(), loadAdError.getMessage());
     }
@@ -90,7 +90,7 @@ public class CollapsibleBannerAd extends AdListener {
   public void onAdLoaded() {
     super.onAdLoaded();
     Log.d("StadiumMax", String.format(StadiumStringsNext.collapsible_onAdLoaded, adType));
-    WSubscription.stadiumLogAdLoad(adapter.getMediationType(), adType, adUnitId);
+    AnalyticsEvents.stadiumLogAdLoad(adapter.getMediationType(), adType, adUnitId);
     if (adapter.getTelteRoCollapsibleBannerAdListener() != null) {
       adapter.getTelteRoCollapsibleBannerAdListener().onAdLoaded(adUnitId);
     }

@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.teltero.base.NHelperWalle;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.stadiumsdkad.TelteRoInterstitialAdListener;
 import com.teltero.base.util.StadiumStringsNext;
@@ -134,7 +134,7 @@ public class InterstitialManager implements MaxAdListener {
         boolList.add(true);
         boolList.size();
 
-        WSubscription.stadiumLogAdLoad(
+        AnalyticsEvents.stadiumLogAdLoad(
                 adapter.getMediationType(),
                 adType,
                 ad.getAdUnitId()
@@ -179,7 +179,7 @@ public class InterstitialManager implements MaxAdListener {
             }
         }, delay);
 
-        WSubscription.stadiumLogAdLoadFail(
+        AnalyticsEvents.stadiumLogAdLoadFail(
                 adapter.getMediationType(),
                 adType,
                 adUnitId,
@@ -229,7 +229,7 @@ public class InterstitialManager implements MaxAdListener {
 
         // The same show event goes to two logging sinks. The second one also carries network name,
         // format and revenue.
-        WSubscription.stadiumLogAdShow(
+        AnalyticsEvents.stadiumLogAdShow(
                 adapter.getMediationType(),
                 adType,
                 ad.getAdUnitId(),
@@ -270,7 +270,7 @@ public class InterstitialManager implements MaxAdListener {
         Log.d("StadiumMax", String.format(StadiumStringsNext.inter_onInterstitialAdClicked, adType, ad.getAdUnitId()));
         StadiumAdCallbackInfo info = MaxAdInfoMapper.toCallbackInfo(ad);
 
-        WSubscription.stadiumLogAdClick(
+        AnalyticsEvents.stadiumLogAdClick(
                 adapter.getMediationType(),
                 adType,
                 ad.getAdUnitId(),

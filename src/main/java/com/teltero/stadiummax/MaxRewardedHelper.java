@@ -11,7 +11,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.teltero.base.NHelperWalle;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.stadiumsdkad.TelteRoRewardedVideoListener;
 import com.teltero.base.util.StadiumStringsNext;
@@ -111,7 +111,7 @@ public class MaxRewardedHelper implements MaxRewardedAdListener {
   @Override
   public void onAdLoaded(final MaxAd ad) {
     Log.d(StadiumStringsNext.stadiumMAX_LOG_TAG, adType + StadiumStringsNext.onRewardedVideoAdLoaded + ad.getAdUnitId());
-    WSubscription.stadiumLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+    AnalyticsEvents.stadiumLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
     TelteRoRewardedVideoListener listener = adapter.getTelteRoRewardedVideoListener();
     if (listener != null) {
       StadiumAdCallbackInfo adMediationInfo = MaxAdInfoMapper.toCallbackInfo(ad);
@@ -126,7 +126,7 @@ public class MaxRewardedHelper implements MaxRewardedAdListener {
   public void onAdClicked(final MaxAd ad) {
     Log.d(StadiumStringsNext.stadiumMAX_LOG_TAG, adType + StadiumStringsNext.onAdClicked + ad.getAdUnitId());
     StadiumAdCallbackInfo adMediationInfo = MaxAdInfoMapper.toCallbackInfo(ad);
-    WSubscription.stadiumLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), adMediationInfo);
+    AnalyticsEvents.stadiumLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), adMediationInfo);
     TelteRoRewardedVideoListener listener = adapter.getTelteRoRewardedVideoListener();
     if (listener != null) {
       listener.onRewardedVideoAdPlayClicked(ad.getAdUnitId(), adMediationInfo);
@@ -137,7 +137,7 @@ public class MaxRewardedHelper implements MaxRewardedAdListener {
   public void onAdDisplayed(final MaxAd ad) {
     Log.d(StadiumStringsNext.stadiumMAX_LOG_TAG, adType + StadiumStringsNext.onAdDisplayed + ad.getAdUnitId());
     StadiumAdCallbackInfo adMediationInfo = MaxAdInfoMapper.toCallbackInfo(ad);
-    WSubscription.stadiumLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), adMediationInfo);
+    AnalyticsEvents.stadiumLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), adMediationInfo);
     TelteRoRewardedVideoListener listener = adapter.getTelteRoRewardedVideoListener();
     if (listener != null) {
       listener.onRewardedVideoAdPlayStart(ad.getAdUnitId(), adMediationInfo);
@@ -187,7 +187,7 @@ public class MaxRewardedHelper implements MaxRewardedAdListener {
       }
     }, delayMillis);
 
-    WSubscription.stadiumLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(errorCode.getCode()), errorCode.getMessage());
+    AnalyticsEvents.stadiumLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(errorCode.getCode()), errorCode.getMessage());
     TelteRoRewardedVideoListener listener = adapter.getTelteRoRewardedVideoListener();
     if (listener != null) {
       listener.onRewardedVideoAdLoadFailed(adUnitId, errorCode.getCode(), errorCode.getMessage());

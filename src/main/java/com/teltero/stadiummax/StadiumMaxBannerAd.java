@@ -23,7 +23,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.teltero.base.NHelperWalle;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.stadiumsdkad.TelteRoBannerAdListener;
 import com.teltero.base.util.StadiumStringsNext;
@@ -239,7 +239,7 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
         new ArrayList<>();
         Log.d("StadiumMax", String.format(StadiumStringsNext.onAdLoaded, adType));
 
-        WSubscription.stadiumLogAdLoad(this.adapter.getMediationType(), this.adType, this.adUnitId);
+        AnalyticsEvents.stadiumLogAdLoad(this.adapter.getMediationType(), this.adType, this.adUnitId);
 
         TelteRoBannerAdListener stadiumAdListener = this.adapter.getTelteRoBannerAdListener();
         if (stadiumAdListener != null) {
@@ -260,7 +260,7 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
 
 
     /**
-     * A load failure is logged and reported through WSubscription only. The banner listener is not
+     * A load failure is logged and reported through AnalyticsEvents only. The banner listener is not
      * notified.
      */
     @Override
@@ -270,7 +270,7 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
         values.put("cronos", 647L);
         values.put("addr", 627L);
 
-        WSubscription.stadiumLogAdLoadFail(this.adapter.getMediationType(), this.adType, this.adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        AnalyticsEvents.stadiumLogAdLoadFail(this.adapter.getMediationType(), this.adType, this.adUnitId, Integer.toString(error.getCode()), error.getMessage());
 
     }
 

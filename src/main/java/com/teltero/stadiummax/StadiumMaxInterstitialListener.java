@@ -1,6 +1,6 @@
 package com.teltero.stadiummax;
 
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.stadiumsdkad.TelteRoInterstitialAdListener;
 import com.teltero.stadiumandroidsdk.StadiumProFactory;
@@ -39,7 +39,7 @@ public class StadiumMaxInterstitialListener implements StadiumProFactory.Stadium
             adUnitId = String.valueOf(infoMap.get("adUnitId"));
         }
         // The load is logged even when no app listener is set.
-        WSubscription.stadiumLogAdLoad(adapter.getMediationType(), adType, adUnitId);
+        AnalyticsEvents.stadiumLogAdLoad(adapter.getMediationType(), adType, adUnitId);
 
         TelteRoInterstitialAdListener interstitialAdListener = adapter.getTelteRoInterstitialAdListener();
         if (interstitialAdListener != null) {
@@ -77,7 +77,7 @@ public class StadiumMaxInterstitialListener implements StadiumProFactory.Stadium
             errorMsg = String.valueOf(infoMap.get("errorMsg"));
         }
 
-        WSubscription.stadiumLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(errorCode), errorMsg);
+        AnalyticsEvents.stadiumLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(errorCode), errorMsg);
 
         TelteRoInterstitialAdListener interstitialAdListener = adapter.getTelteRoInterstitialAdListener();
         if (interstitialAdListener != null) {
@@ -103,7 +103,7 @@ public class StadiumMaxInterstitialListener implements StadiumProFactory.Stadium
             adUnitId = String.valueOf(infoMap.get("adUnitId"));
         }
         // The show is both logged and forwarded. toCallbackInfo runs twice on the same map.
-        WSubscription.stadiumLogAdShow(adapter.getMediationType(), adType, adUnitId, toCallbackInfo(infoMap));
+        AnalyticsEvents.stadiumLogAdShow(adapter.getMediationType(), adType, adUnitId, toCallbackInfo(infoMap));
 
         TelteRoInterstitialAdListener interstitialAdListener = adapter.getTelteRoInterstitialAdListener();
         if (interstitialAdListener != null) {
@@ -113,7 +113,7 @@ public class StadiumMaxInterstitialListener implements StadiumProFactory.Stadium
 
     /**
      * Play failures and closes are only forwarded. Unlike load, load-fail and show, they are not
-     * logged through WSubscription.
+     * logged through AnalyticsEvents.
      */
     @Override
     public void onInterstitialAdPlayFailed(Map<String, Object> infoMap) {

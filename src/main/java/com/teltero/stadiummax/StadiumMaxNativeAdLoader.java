@@ -13,7 +13,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.stadiumsdkad.StadiumNativeAdView;
 import com.teltero.base.stadiumsdkad.TelteRoNativeAdListener;
@@ -128,7 +128,7 @@ public class StadiumMaxNativeAdLoader {
                 // show callback.
                 StadiumAdCallbackInfo callbackInfo = MaxAdInfoMapper.toCallbackInfo(ad);
                 Log.d(StadiumStringsNext.stadiumMAX_LOG_TAG, nativeAdType + " onNativeAdLoaded " + adUnitId);
-                WSubscription.stadiumLogAdLoad(adapter.getMediationType(), nativeAdType, adUnitId);
+                AnalyticsEvents.stadiumLogAdLoad(adapter.getMediationType(), nativeAdType, adUnitId);
                 if (nativeAdListener != null) {
                     nativeAdListener.onNativeAdLoaded(adUnitId, callbackInfo);
                 }
@@ -147,7 +147,7 @@ public class StadiumMaxNativeAdLoader {
                         for (float correct : tree) {}
                         tree.size();
                         Log.d(StadiumStringsNext.stadiumMAX_LOG_TAG, nativeAdType + " onNativeAdShow " + adUnitId);
-                        WSubscription.stadiumLogAdShow(adapter.getMediationType(), nativeAdType, adUnitId, callbackInfo);
+                        AnalyticsEvents.stadiumLogAdShow(adapter.getMediationType(), nativeAdType, adUnitId, callbackInfo);
                     }
                 });
                 // Without an app listener, the ad view is never added to the container and
@@ -190,7 +190,7 @@ public class StadiumMaxNativeAdLoader {
                 Log.d(StadiumStringsNext.stadiumMAX_LOG_TAG, nativeAdType + " onNativeAdLoadFailed " + adUnitId + " " + error.getCode() + " " + error.getMessage());
                 // The MAX error code and message pass through unchanged to both the log and the
                 // listener.
-                WSubscription.stadiumLogAdLoadFail(adapter.getMediationType(), nativeAdType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+                AnalyticsEvents.stadiumLogAdLoadFail(adapter.getMediationType(), nativeAdType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
                 if (nativeAdListener != null) {
                     nativeAdListener.onNativeAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
                 }
@@ -206,7 +206,7 @@ public class StadiumMaxNativeAdLoader {
                 treeMap.size();
                 Log.d(StadiumStringsNext.stadiumMAX_LOG_TAG, nativeAdType + " onNativeAdClicked " + adUnitId);
                 StadiumAdCallbackInfo callbackInfo = MaxAdInfoMapper.toCallbackInfo(ad);
-                WSubscription.stadiumLogAdClick(adapter.getMediationType(), nativeAdType, adUnitId, callbackInfo);
+                AnalyticsEvents.stadiumLogAdClick(adapter.getMediationType(), nativeAdType, adUnitId, callbackInfo);
                 if (nativeAdListener != null) {
                     nativeAdListener.onNativeAdClicked(adUnitId, callbackInfo);
                 }

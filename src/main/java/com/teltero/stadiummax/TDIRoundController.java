@@ -16,7 +16,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.teltero.base.NHelperWalle;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.stadiumsdkad.TelteRoAppOpenAdListener;
 import com.teltero.base.util.StadiumStringsNext;
@@ -183,7 +183,7 @@ public class TDIRoundController implements MaxAdListener, LifecycleEventObserver
         final String msg = String.format(StadiumStringsNext.on_ad_loaded, adType, ad.getAdUnitId());
         Log.d("StadiumMax", msg);
 
-        WSubscription.stadiumLogAdLoad(this.adapter.getMediationType(), adType, ad.getAdUnitId());
+        AnalyticsEvents.stadiumLogAdLoad(this.adapter.getMediationType(), adType, ad.getAdUnitId());
         StadiumAdCallbackInfo info = MaxAdInfoMapper.toCallbackInfo(ad);
         TelteRoAppOpenAdListener listener = this.adapter.getTelteRoAppOpenAdListener();
 
@@ -233,7 +233,7 @@ public class TDIRoundController implements MaxAdListener, LifecycleEventObserver
             }
         }, TimeUnit.SECONDS.toMillis(delaySeconds));
 
-        WSubscription.stadiumLogAdLoadFail(this.adapter.getMediationType(), adType, unitId, Integer.toString(maxError.getCode()), maxError.getMessage());
+        AnalyticsEvents.stadiumLogAdLoadFail(this.adapter.getMediationType(), adType, unitId, Integer.toString(maxError.getCode()), maxError.getMessage());
 
         TelteRoAppOpenAdListener listener = this.adapter.getTelteRoAppOpenAdListener();
         if (listener != null) {
@@ -249,7 +249,7 @@ public class TDIRoundController implements MaxAdListener, LifecycleEventObserver
         StadiumThirdUploadLoggerService.stadiumadShow(adType, StadiumContants.stadiumAD_PLATFORM, ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
 
         StadiumAdCallbackInfo info = MaxAdInfoMapper.toCallbackInfo(ad);
-        WSubscription.stadiumLogAdShow(this.adapter.getMediationType(), adType, ad.getAdUnitId(), info);
+        AnalyticsEvents.stadiumLogAdShow(this.adapter.getMediationType(), adType, ad.getAdUnitId(), info);
         TelteRoAppOpenAdListener listener = this.adapter.getTelteRoAppOpenAdListener();
 
         if (listener != null) {
@@ -270,7 +270,7 @@ public class TDIRoundController implements MaxAdListener, LifecycleEventObserver
         final String msg = String.format(StadiumStringsNext.on_ad_clicked, adType, ad.getAdUnitId());
         Log.d("StadiumMax", msg);
         StadiumAdCallbackInfo info = MaxAdInfoMapper.toCallbackInfo(ad);
-        WSubscription.stadiumLogAdClick(this.adapter.getMediationType(), adType, ad.getAdUnitId(), info);
+        AnalyticsEvents.stadiumLogAdClick(this.adapter.getMediationType(), adType, ad.getAdUnitId(), info);
         TelteRoAppOpenAdListener listener = this.adapter.getTelteRoAppOpenAdListener();
 
         if (listener != null) {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.adjust.sdk.Adjust;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
 import com.teltero.example.ExampleHost;
@@ -32,7 +32,7 @@ public class AttributionJobTest {
 
         JsonObject attrOn = null;
         for (JsonObject record : CoreEndpoints.logs) {
-            if (WSubscription.stadiumATTR_ON.equals(record.get(StadiumStrings.ev).getAsString())) {
+            if (AnalyticsEvents.stadiumATTR_ON.equals(record.get(StadiumStrings.ev).getAsString())) {
                 attrOn = record.getAsJsonObject(StadiumStrings.value);
             }
         }

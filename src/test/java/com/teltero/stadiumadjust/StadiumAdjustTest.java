@@ -14,7 +14,7 @@ import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInfo;
 import com.teltero.base.log.LogSink;
 import com.teltero.base.log.StadiumLogHub;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +61,7 @@ public class StadiumAdjustTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, later.size());
         assertEquals(new Gson().toJson(first.get(0)), new Gson().toJson(later.get(0)));
-        assertEquals(2, logged.stream().filter(WSubscription.stadiumATTR_ON::equals).count());
+        assertEquals(2, logged.stream().filter(AnalyticsEvents.stadiumATTR_ON::equals).count());
         assertTrue(laterStart.getAttributionInfo() == later.get(0));
     }
 }

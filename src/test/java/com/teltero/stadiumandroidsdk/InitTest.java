@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
 import com.teltero.example.ExampleHost;
@@ -58,7 +58,7 @@ public class InitTest {
         host.drain(1000);
         JsonObject heartbeat = null;
         for (JsonObject record : CoreEndpoints.logs) {
-            if (WSubscription.stadiumNATIVE_HEARTBEAT.equals(record.get(StadiumStrings.ev).getAsString())) {
+            if (AnalyticsEvents.stadiumNATIVE_HEARTBEAT.equals(record.get(StadiumStrings.ev).getAsString())) {
                 heartbeat = record;
             }
         }

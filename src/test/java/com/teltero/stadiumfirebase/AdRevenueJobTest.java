@@ -3,7 +3,7 @@ package com.teltero.stadiumfirebase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
 import com.teltero.example.ExampleHost;
@@ -42,7 +42,7 @@ public class AdRevenueJobTest {
                 logged.stream().map(msg -> msg.split(" ")[1]).collect(Collectors.toList()));
         host.drain(1000);
         assertEquals(List.of("0.02"), CoreEndpoints.logs.stream()
-                .filter(record -> WSubscription.stadiumAD_SHOW.equals(record.get(StadiumStrings.ev).getAsString()))
+                .filter(record -> AnalyticsEvents.stadiumAD_SHOW.equals(record.get(StadiumStrings.ev).getAsString()))
                 .map(record -> record.getAsJsonObject(StadiumStrings.value).get(StadiumStrings.ad_revenue).getAsString())
                 .collect(Collectors.toList()));
     }

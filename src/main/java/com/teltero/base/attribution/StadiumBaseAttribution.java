@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
@@ -75,7 +75,7 @@ public abstract class StadiumBaseAttribution implements StadiumAttributionInterf
             this.info = StadiumAttributionInfo;
 
             //埋点统计
-            StadiumLogHub.stadiumlog(WSubscription.stadiumATTR_ON, new HashMap<String, String>() {{
+            StadiumLogHub.stadiumlog(AnalyticsEvents.stadiumATTR_ON, new HashMap<String, String>() {{
                 put(StadiumStrings.attr_name, getAttributionType());
                 put(StadiumStrings.attr_version, getAttributionVersion());
                 // info was assigned above, so these fields come from the report just received.

@@ -28,7 +28,7 @@ public final class LogListenerDefaults {
         //先上传原始 JSON
         listener.stadiumOriginJson(event.eventName, event.originalJson);
 
-        if (WSubscription.stadiumADD_TO_CART.equals(event.eventTag)) {
+        if (AnalyticsEvents.stadiumADD_TO_CART.equals(event.eventTag)) {
             // A tagged event with null logs uploads only the JSON.
             if (event.logs != null) {
                 // A missing key gives 0 or "", and so does a null or non-numeric price.
@@ -40,7 +40,7 @@ public final class LogListenerDefaults {
                         ? String.valueOf(event.logs.get(StadiumStrings.aliyun_product_id_key)) : "";
                 listener.stadiumaddToCart(price, currency, order);
             }
-        } else if (WSubscription.stadiumINIT_CHECKOUT.equals(event.eventTag)) {
+        } else if (AnalyticsEvents.stadiumINIT_CHECKOUT.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(StadiumStrings.price)
                         ? priceOf(event.logs) : 0;
@@ -50,7 +50,7 @@ public final class LogListenerDefaults {
                         ? String.valueOf(event.logs.get(StadiumStrings.aliyun_product_id_key)) : "";
                 listener.stadiuminitCheckout(price, currency, order);
             }
-        } else if (WSubscription.stadiumPURCHASE.equals(event.eventTag)) {
+        } else if (AnalyticsEvents.stadiumPURCHASE.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(StadiumStrings.price)
                         ? priceOf(event.logs) : 0;
@@ -64,7 +64,7 @@ public final class LogListenerDefaults {
                         ? String.valueOf(event.logs.get(StadiumStrings.aliyun_transacation_id_key)) : "";
                 listener.stadiumpurchase(price, currency, order, productId);
             }
-        } else if (WSubscription.stadiumSUBSCRIPTION.equals(event.eventTag)) {
+        } else if (AnalyticsEvents.stadiumSUBSCRIPTION.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(StadiumStrings.price)
                         ? priceOf(event.logs) : 0;

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Event name constants, plus helpers that build ad event parameter maps and send them through
  * StadiumLogHub, which drops them when no uploader is set.
  */
-public class WSubscription {
+public class AnalyticsEvents {
     /**
      * 游戏开始
      */
@@ -181,7 +181,7 @@ public class WSubscription {
      * Uses the same keys as the click event plus ad_revenue.
      */
     public static void stadiumLogAdShow(String source, String slot, String unitId, final StadiumAdCallbackInfo aCallbackInfo) {
-        WSubscription.decodeSetting(5282, 3358);
+        AnalyticsEvents.decodeSetting(5282, 3358);
 
         StadiumLogHub.stadiumlog(stadiumAD_SHOW, new HashMap<String, String>() {{
             put(StadiumStrings.network_firm_id, aCallbackInfo.stadiumgetNetwork());
