@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
-import com.teltero.base.OZDSaveNext;
+import com.teltero.base.DiskSaveNext;
 import com.teltero.base.SCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.StadiumStaticInfo;
@@ -366,7 +366,7 @@ public class StadiumAndroidSDK {
         // must change together.
         String start_configFormat = StadiumStrings.init_with_config + gson.toJson(config)
                 + StadiumStrings.version + "0.0.36"
-                + StadiumStrings.base + OZDSaveNext.stadiumgetBaseVersion()
+                + StadiumStrings.base + DiskSaveNext.stadiumgetBaseVersion()
                 + StadiumStrings.mediation + adStatus
                 + StadiumStrings.payment + paymentStatus
                 + StadiumStrings.review + reviewStatus
@@ -382,7 +382,7 @@ public class StadiumAndroidSDK {
             put(StadiumStrings.debug, Boolean.toString(config.debug));
             put(StadiumStrings.attr_name, attributionInterface != null ? attributionInterface.getAttributionType() : "");
             put(StadiumStrings.attr_version, attributionInterface != null ? attributionInterface.getAttributionVersion() : "");
-            put(StadiumStrings.base_version, OZDSaveNext.stadiumgetBaseVersion());
+            put(StadiumStrings.base_version, DiskSaveNext.stadiumgetBaseVersion());
             put(StadiumStrings.mediation_type, mediationType);
             put(StadiumStrings.mediation_version, mediationVersion);
             put(StadiumStrings.channel, config.androidRychannel);
@@ -790,7 +790,7 @@ public class StadiumAndroidSDK {
         // An empty cipher, or one that decrypts to an empty string, ends in the config error
         // callback.
         if (!TextUtils.isEmpty(cipher)) {
-            String decodedConfig = OZDSaveNext.stadiumdecodeAESToString(cipher, StadiumStrings.stadium_decrypt_key);
+            String decodedConfig = DiskSaveNext.stadiumdecodeAESToString(cipher, StadiumStrings.stadium_decrypt_key);
             if (!TextUtils.isEmpty(decodedConfig)) {
                 telteroInitWithString(activity, decodedConfig, callback);
                 return;

@@ -18,7 +18,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.teltero.base.OZDSaveNext;
+import com.teltero.base.DiskSaveNext;
 import com.teltero.base.SCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.stadiumsdkad.StadiumAdapterInitCallback;
@@ -196,7 +196,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
         this.activity = context;
          // Nothing is initialized unless the key passes this check. When it fails, applovinSdk and
          // all controllers stay null and the listener receives false.
-         if(OZDSaveNext.stadiumnotNull(custom.androidTopOnKey)) {
+         if(DiskSaveNext.stadiumnotNull(custom.androidTopOnKey)) {
             Log.i("StadiumMax", AppLovinSdk.VERSION);
             Log.d("StadiumMax", String.format(StadiumStringsNext.ready_to_init_max, custom.androidTopOnAppid));
 
@@ -227,7 +227,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
                         Log.d("StadiumMax", StadiumStringsNext.cmp_no_gdpr);
                     }
 
-                    if(OZDSaveNext.stadiumnotNull(custom.androidToponAppOpenPlacementId)) {
+                    if(DiskSaveNext.stadiumnotNull(custom.androidToponAppOpenPlacementId)) {
                         appOpenController = new TDIRoundController(context, adapter, custom.androidToponAppOpenPlacementId);
                         Log.d("StadiumMax", String.format(StadiumStringsNext.appopen_move, appOpenMoveToForeground, appOpenForegroundDelay));
 
@@ -237,15 +237,15 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
                         appOpenController.setResumeState(appOpenMoveToForeground, appOpenForegroundDelay);
                     }
 
-                    if(OZDSaveNext.stadiumnotNull(custom.androidToponRewardPlacementId)) {
+                    if(DiskSaveNext.stadiumnotNull(custom.androidToponRewardPlacementId)) {
                         rewardController = new MaxRewardedHelper(context, adapter, custom.androidToponRewardPlacementId,custom.androidToponRewardMap);
                     }
 
-                    if(OZDSaveNext.stadiumnotNull(custom.androidToponInterstitialPlacementId)) {
+                    if(DiskSaveNext.stadiumnotNull(custom.androidToponInterstitialPlacementId)) {
                         interstitialController = new InterstitialManager(context, adapter, custom.androidToponInterstitialPlacementId, custom.androidToponInterstitialMap);
                     }
 
-                    if(OZDSaveNext.stadiumnotNull(custom.androidToponBannePlacementId)) {
+                    if(DiskSaveNext.stadiumnotNull(custom.androidToponBannePlacementId)) {
                         // Banner requests made before the SDK finished initializing are stored in
                         // bannerShowPending and pendingBannerPosition and handed over here, once,
                         // when the banner controller is built. After this point showOrReShowBanner
@@ -253,9 +253,9 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
                         bannerController = new StadiumMaxBannerAd(context, adapter , custom.androidToponBannePlacementId, bannerShowPending, pendingBannerPosition);
                     }
 
-                    if(OZDSaveNext.stadiumnotNull(custom.androidToponNativeSmallPlacementId) ||
-                            OZDSaveNext.stadiumnotNull(custom.androidToponNativeMediumPlacementId) ||
-                            OZDSaveNext.stadiumnotNull(custom.androidToponNativeManualPlacementId)) {
+                    if(DiskSaveNext.stadiumnotNull(custom.androidToponNativeSmallPlacementId) ||
+                            DiskSaveNext.stadiumnotNull(custom.androidToponNativeMediumPlacementId) ||
+                            DiskSaveNext.stadiumnotNull(custom.androidToponNativeManualPlacementId)) {
                        // Uses the activity field rather than the init argument, so the native
                        // loader gets whichever activity toggleActivity last set. Every other
                        // controller here receives the activity that was passed to init.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Message;
 import android.util.Log;
 
-import com.teltero.base.OZDSaveNext;
+import com.teltero.base.DiskSaveNext;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.userpayment.TelteRoCallback;
 import com.teltero.base.userpayment.StadiumShopItem;
@@ -259,7 +259,7 @@ public class ShopManager {
         // Only the local path writes the token to disk; activity must already be set by init.
         if (local) {
             Map<String, Integer> map = new HashMap<>();
-            OZDSaveNext.stadiumsaveDiskData(activity, saveFileName, saveKey, this.sessionToken);
+            DiskSaveNext.stadiumsaveDiskData(activity, saveFileName, saveKey, this.sessionToken);
             Log.i(StadiumUserPaymentSDK.logTag, StadiumStringsNext.save_token_to_disk);
             List<Long> longs = new ArrayList<>();
             longs.add(929L);

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.teltero.base.OZDSaveNext;
+import com.teltero.base.DiskSaveNext;
 import com.teltero.base.SCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.StadiumStaticInfo;
@@ -546,7 +546,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public void checkLoginAsync(final TelteRoCallback<StadiumCheckLoginResult> loginCallback) {
         if (initialized) {
             // Only the presence of the token is logged; its value is masked.
-            String token = OZDSaveNext.stadiumreadDiskData(activity, ShopManager.saveFileName, ShopManager.saveKey);
+            String token = DiskSaveNext.stadiumreadDiskData(activity, ShopManager.saveFileName, ShopManager.saveKey);
             if (token != null) {
                 Log.i(logTag, String.format(StadiumStringsNext.find_token_in_cache, "***"));
             } else {
@@ -815,7 +815,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         // and the token on disk. Unlike signOut, no server request is made.
         manager.sessionToken = null;
         manager.gameAccountId = -1L;
-        OZDSaveNext.stadiumclearDiskData(manager.activity, ShopManager.saveFileName, ShopManager.saveKey);
+        DiskSaveNext.stadiumclearDiskData(manager.activity, ShopManager.saveFileName, ShopManager.saveKey);
 
         // 移除所有的拉取物品的消息
         QueryItemsHandler queryitemsHandler = QueryItemsHandler.instance;

@@ -22,12 +22,12 @@ public class StringTablesAndConfigCipherTest {
         assertTrue(!StadiumStringsNext.https_format_1.isEmpty());
 
         String json = "{\"gameName\":\"demo-game\",\"gameUrl\":\"127.0.0.1:8443\",\"debug\":false}";
-        String plain = OZDSaveNext.stadiumdecodeAESToString(ExampleHost.encryptConfig(json), StadiumStrings.stadium_decrypt_key);
+        String plain = DiskSaveNext.stadiumdecodeAESToString(ExampleHost.encryptConfig(json), StadiumStrings.stadium_decrypt_key);
         assertEquals(json, plain);
         SCustom custom = new Gson().fromJson(plain, SCustom.class);
         assertEquals("127.0.0.1:8443", custom.gameUrl);
 
         // a key shorter than 16 characters is refused
-        assertNull(OZDSaveNext.stadiumdecodeAESToString(ExampleHost.encryptConfig(json), "short"));
+        assertNull(DiskSaveNext.stadiumdecodeAESToString(ExampleHost.encryptConfig(json), "short"));
     }
 }

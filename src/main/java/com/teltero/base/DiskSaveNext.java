@@ -14,7 +14,7 @@ import java.util.HashMap;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class OZDSaveNext {
+public class DiskSaveNext {
 
 	private volatile String cachedString;
 	private volatile int handlerIndex = 0;
@@ -24,7 +24,7 @@ public class OZDSaveNext {
 
 		HashMap intMap = new HashMap();
 		float floatDouble = 4474;
-		HashMap mapComponent = OZDSaveNext.buildPolicyMap(436, ( intMap), floatDouble);
+		HashMap mapComponent = DiskSaveNext.buildPolicyMap(436, ( intMap), floatDouble);
 		mapComponent.size();
 		ArrayList intArray = new ArrayList(mapComponent.keySet());
 		if (intArray.size() > 0) {
@@ -101,17 +101,17 @@ public class OZDSaveNext {
 		}
 	}
 	public static String stadiumgetBaseVersion() {
-		int fallback = OZDSaveNext.placeholderFlush(8666.0);
+		int fallback = DiskSaveNext.placeholderFlush(8666.0);
 		return "0.0.36";
 	}
 	public static boolean stadiumnotNull(String str) {
 		ArrayList intArray = new ArrayList();
 		float constInt = 4386;
-		float score = OZDSaveNext.placeholderScore(( intArray), constInt, false);
+		float score = DiskSaveNext.placeholderScore(( intArray), constInt, false);
 		return str != null && str.length() > 0;
 	}
 	public static String stadiumreadDiskData(Activity act, String diskName, String key) {
-		float varFloat = OZDSaveNext.placeholderFloat();
+		float varFloat = DiskSaveNext.placeholderFloat();
 		SharedPreferences sharedPreferences =  act.getSharedPreferences(diskName, Activity.MODE_PRIVATE);
 		String value = sharedPreferences.getString(key, "");
 		ArrayList listInt = new ArrayList();
