@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.teltero.base.NHelperWalle;
+import com.teltero.base.AdHelperWalle;
 import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.util.StadiumStringsNext;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public class CollapsibleBannerAd extends AdListener {
   public StadiumMaxAdapter adapter;
-  public String adType = NHelperWalle.stadiumAD_TYPE_BANNER;
+  public String adType = AdHelperWalle.stadiumAD_TYPE_BANNER;
   public Activity activity;
   public AdManagerAdView adView = null;
   public AdSize adSize = null;

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.teltero.base.NHelperWalle;
+import com.teltero.base.AdHelperWalle;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
 import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
@@ -33,7 +33,7 @@ public class InterstitialManager implements MaxAdListener {
      * delay in onAdLoadFailed.
      */
     public int retryCount = 0;
-    public String adType = NHelperWalle.stadiumAD_TYPE_INTERSTITIAL;
+    public String adType = AdHelperWalle.stadiumAD_TYPE_INTERSTITIAL;
     public Map<String, MaxInterstitialAd> adsByUnitId = new HashMap<String, MaxInterstitialAd>();
     public Map<String, String> adUnitIds = new HashMap<String, String>();
     public Activity activity;

@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.teltero.base.NHelperWalle;
+import com.teltero.base.AdHelperWalle;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
 import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class MaxRewardedHelper implements MaxRewardedAdListener {
 
-  public String adType = NHelperWalle.stadiumAD_TYPE_REWARD;
+  public String adType = AdHelperWalle.stadiumAD_TYPE_REWARD;
   public Activity activity;
   public StadiumMaxAdapter adapter;
   public int retryCount = 0;

@@ -22,7 +22,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
-import com.teltero.base.NHelperWalle;
+import com.teltero.base.AdHelperWalle;
 import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.stadiumsdkad.TelteRoBannerAdListener;
@@ -47,7 +47,7 @@ public class StadiumMaxBannerAd implements MaxAdViewAdListener {
     public int initialPosition = 1;
     public Size screenSize = null;
     public Rect safeInsets = null;
-    public String adType = NHelperWalle.stadiumAD_TYPE_BANNER;
+    public String adType = AdHelperWalle.stadiumAD_TYPE_BANNER;
     public MaxAdView adView = null;
     public Size adSize = null;
     /**

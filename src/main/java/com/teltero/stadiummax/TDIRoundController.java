@@ -14,7 +14,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.teltero.base.NHelperWalle;
+import com.teltero.base.AdHelperWalle;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
 import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 public class TDIRoundController implements MaxAdListener, LifecycleEventObserver {
 
     public int retryCount = 0;
-    public String adType = NHelperWalle.stadiumAD_TYPE_APPOPEN;
+    public String adType = AdHelperWalle.stadiumAD_TYPE_APPOPEN;
 
     public StadiumMaxAdapter adapter;
     public String adUnitId;

@@ -2,7 +2,7 @@ package com.teltero.base;
 
 import com.teltero.base.util.StadiumStrings;
 
-public class NHelperWalle {
+public class AdHelperWalle {
 	
 	public volatile float itemsPadding = 0;
 
