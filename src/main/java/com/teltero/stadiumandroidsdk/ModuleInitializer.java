@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.teltero.base.SCustom;
 import com.teltero.base.StadiumStaticInfo;
-import com.teltero.base.TContext;
+import com.teltero.base.InitContext;
 import com.teltero.base.util.StadiumStrings;
 
 /**
@@ -20,7 +20,7 @@ public class ModuleInitializer {
     public static void initModules(Activity activity, SCustom config, StadiumStaticInfo staticInfo) {
         for (String className : moduleClassNames) {
             try {
-                TContext module = (TContext) Class.forName(className).newInstance();
+                InitContext module = (InitContext) Class.forName(className).newInstance();
                 Log.d(StadiumAndroidSDK.logTag, StadiumStrings.model_factory_class_found + className);
                 module.stadiuminit(activity, config, staticInfo);
             } catch (ClassNotFoundException e) {

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import com.teltero.base.SCustom;
 import com.teltero.base.StadiumStaticInfo;
-import com.teltero.base.TContext;
+import com.teltero.base.InitContext;
 
 /**
  * Module entry point: starts analytics, push and remote config, in that order. EBridge requests
  * the online config before RShareLogger starts the fetch that supplies it.
  */
-public class StadiumFirebaseMainStadiumModule implements TContext {
+public class StadiumFirebaseMainStadiumModule implements InitContext {
     public StadiumFirebaseMainStadiumModule() {
 
     }

@@ -2,7 +2,7 @@ package com.teltero.base;
 
 import android.app.Activity;
 
-public interface TContext {
+public interface InitContext {
 	public void stadiuminit(Activity act, SCustom comconfig,
 					 StadiumStaticInfo staticConfig);
 }
