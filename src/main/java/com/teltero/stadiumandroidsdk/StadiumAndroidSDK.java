@@ -25,7 +25,7 @@ import com.teltero.base.StadiumCallback;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInfo;
 import com.teltero.base.attribution.StadiumAttributionInterface;
-import com.teltero.base.googlereview.MShape;
+import com.teltero.base.googlereview.GoogleReviewShower;
 import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdapterInterface;
@@ -71,7 +71,7 @@ public class StadiumAndroidSDK {
     public static Handler mainHandler;
     public static StadiumAdapterInterface adapterInterface;
     public static StadiumUserPaymentInterface userPaymentInterface;
-    public static MShape googleReview;
+    public static GoogleReviewShower googleReview;
     public static StadiumAttributionInterface attributionInterface;
     public static String mediationType = "";
     public static String mediationVersion = "";
@@ -179,7 +179,7 @@ public class StadiumAndroidSDK {
             String reviewClassName = ReviewClassHolder.reviewClassName;
             Object cls = Class.forName(reviewClassName).newInstance();
             Log.d(logTag, StadiumStrings.google_review_class_found + reviewClassName);
-            googleReview = (MShape) cls;
+            googleReview = (GoogleReviewShower) cls;
         } catch (Exception e) {
             Log.i(logTag, StadiumStrings.google_review_class_not_found + ReviewClassHolder.reviewClassName);
             googleReview = null;
@@ -503,7 +503,7 @@ public class StadiumAndroidSDK {
 
     private static void initGoogleReview() {
         // 只检测 interface
-        MShape mShape = stadiumgetGoogleReviewInstance();
+        GoogleReviewShower mShape = stadiumgetGoogleReviewInstance();
         // Only the presence of the review implementation is checked here; nothing is initialised.
         if (mShape != null) {
             reviewStatus = StadiumStrings.stadium_google_review_interface_start_success;
@@ -704,7 +704,7 @@ public class StadiumAndroidSDK {
         return attributionInterface;
     }
 
-    public static MShape stadiumgetGoogleReviewInstance() {
+    public static GoogleReviewShower stadiumgetGoogleReviewInstance() {
         return googleReview;
     }
 

@@ -7,6 +7,6 @@ import com.teltero.base.userpayment.TelteRoCallback;
 /**
  * Shows the Google review flow for this Activity and reports a ReviewResult through the callback.
  */
-public interface MShape {
+public interface GoogleReviewShower {
     void showGoogleReview(final Activity activity, final TelteRoCallback<ReviewResult> iapInstallCallback);
 }
