@@ -3,6 +3,6 @@ package com.teltero.base;
 import android.app.Activity;
 
 public interface InitContext {
-	public void stadiuminit(Activity act, SCustom comconfig,
+	public void stadiuminit(Activity act, SdkCustom comconfig,
 					 StadiumStaticInfo staticConfig);
 }

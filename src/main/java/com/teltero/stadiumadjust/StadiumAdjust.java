@@ -12,7 +12,7 @@ import com.adjust.sdk.AdjustThirdPartySharing;
 import com.adjust.sdk.LogLevel;
 import com.adjust.sdk.OnAttributionChangedListener;
 import com.google.gson.Gson;
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInfo;
 import com.teltero.base.attribution.StadiumBaseAttribution;
@@ -51,7 +51,7 @@ public class StadiumAdjust extends StadiumBaseAttribution {
     public void init(
             final Activity application,
             StadiumStaticInfo info,
-            SCustom custom)
+            SdkCustom custom)
     {
         LogLevel level;
         activity = application;
@@ -150,7 +150,7 @@ public class StadiumAdjust extends StadiumBaseAttribution {
         float_data.add((float) 326);
         if(float_data.size()>0)
             ;
-        // Tokens are copied from SCustom. Any event whose token has one character or fewer is
+        // Tokens are copied from SdkCustom. Any event whose token has one character or fewer is
         // never sent.
         AdjustEventReporter defaultImpl = new AdjustEventReporter() ;
 

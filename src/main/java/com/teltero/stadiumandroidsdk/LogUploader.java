@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.google.gson.JsonObject;
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInterface;
 import com.teltero.base.log.LogSink;
@@ -36,7 +36,7 @@ public class LogUploader implements LogSink {
     private final AtomicLong logIndex = new AtomicLong();
     private volatile String uid = "";
 
-    public LogUploader(Activity activity, StadiumStaticInfo staticInfo, SCustom config) {
+    public LogUploader(Activity activity, StadiumStaticInfo staticInfo, SdkCustom config) {
         this.staticInfo = staticInfo;
         this.uploadUrl = config.dataUpdateUrl;
         Log.d(StadiumStrings.stadium_log_tag, StadiumStrings.ready_to_init_uploader + uploadUrl);

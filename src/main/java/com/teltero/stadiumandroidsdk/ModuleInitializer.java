@@ -3,7 +3,7 @@ package com.teltero.stadiumandroidsdk;
 import android.app.Activity;
 import android.util.Log;
 
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.InitContext;
 import com.teltero.base.util.StadiumStrings;
@@ -17,7 +17,7 @@ public class ModuleInitializer {
             ModuleClassName.of(StadiumStrings.facebook_upload_logger)
     };
 
-    public static void initModules(Activity activity, SCustom config, StadiumStaticInfo staticInfo) {
+    public static void initModules(Activity activity, SdkCustom config, StadiumStaticInfo staticInfo) {
         for (String className : moduleClassNames) {
             try {
                 InitContext module = (InitContext) Class.forName(className).newInstance();

@@ -20,7 +20,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
 import com.teltero.base.DiskSaveNext;
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInfo;
@@ -58,7 +58,7 @@ import org.json.JSONObject;
 public class StadiumAndroidSDK {
     public static Activity currentActivity;
     public static StadiumStaticInfo staticInfo;
-    public static SCustom config;
+    public static SdkCustom config;
     public static StadiumCallback initCallback;
     public static final String logTag = StadiumStrings.log_tag;
     /**
@@ -526,7 +526,7 @@ public class StadiumAndroidSDK {
         }
     }
 
-    private static void initWithConfig(final Activity activity, final SCustom custom, final StadiumCallback callback) {
+    private static void initWithConfig(final Activity activity, final SdkCustom custom, final StadiumCallback callback) {
         try {
             // A second call while init is in progress is refused with false. A call after init has
             // finished reports true, so callers can treat it as success.
@@ -804,7 +804,7 @@ public class StadiumAndroidSDK {
         try {
             // The decrypted text is parsed as JSON into the config. A parse failure is reported
             // through the callback and init is not attempted.
-            SCustom casdad = gson.fromJson(ss, SCustom.class);
+            SdkCustom casdad = gson.fromJson(ss, SdkCustom.class);
             initWithConfig(activity, casdad, callback);
         } catch (Exception exception) {
             Log.d(logTag, StadiumStrings.resolve_error, exception);

@@ -2,7 +2,7 @@ package com.teltero.stadiumfirebase;
 
 import android.app.Activity;
 
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.InitContext;
 
@@ -16,7 +16,7 @@ public class StadiumFirebaseMainStadiumModule implements InitContext {
     }
 
     @Override
-    public void stadiuminit(Activity activity, SCustom core, StadiumStaticInfo info) {
+    public void stadiuminit(Activity activity, SdkCustom core, StadiumStaticInfo info) {
         EBridge.INSTANCE.stadiuminit(activity);
         KAIUnconsumeNative.INSTANCE.stadiuminit(activity);
         RShareLogger.INSTANCE.stadiuminit(activity);

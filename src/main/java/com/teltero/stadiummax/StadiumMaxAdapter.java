@@ -19,7 +19,7 @@ import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.teltero.base.DiskSaveNext;
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.stadiumsdkad.StadiumAdapterInitCallback;
 import com.teltero.base.stadiumsdkad.StadiumAdapterInterface;
@@ -189,7 +189,7 @@ public class StadiumMaxAdapter implements StadiumAdapterInterface {
     }
 
     @Override
-    public void init(Activity context, SCustom custom, StadiumCallback listener) {
+    public void init(Activity context, SdkCustom custom, StadiumCallback listener) {
         /**
          * 初始化参数
          */

@@ -2,7 +2,7 @@ package com.teltero.stadiumuserpayment;
 
 import android.app.Activity;
 
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.userpayment.StadiumClientLoginParams;
 import com.teltero.base.userpayment.StadiumILogin;
 import com.teltero.base.userpayment.TelteRoCallback;
@@ -34,7 +34,7 @@ public class DeviceLoginProvider implements StadiumILogin {
      * Nothing to set up for device login.
      */
     @Override
-    public void stadiuminit(Activity activity, SCustom custom) {
+    public void stadiuminit(Activity activity, SdkCustom custom) {
 
     }
 }

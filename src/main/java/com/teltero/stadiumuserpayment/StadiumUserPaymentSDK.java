@@ -11,7 +11,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.teltero.base.DiskSaveNext;
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.log.StadiumLogHub;
@@ -81,7 +81,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public static String baseUrl = "";
     public Activity activity;
     public StadiumStaticInfo staticInfo;
-    public SCustom customInfo;
+    public SdkCustom customInfo;
     public StadiumCallback callback;
 
     // 保存所有物品信息
@@ -91,7 +91,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public StadiumShopItemResult shopItemResult = null;
 
     @Override
-    public void init(Activity con, StadiumStaticInfo staticInfo, SCustom customInfo, StadiumCallback callback) {
+    public void init(Activity con, StadiumStaticInfo staticInfo, SdkCustom customInfo, StadiumCallback callback) {
         Log.i(logTag, StadiumStringsNext.ready_to_init_user_payment_sdk);
         this.activity = con;
         this.customInfo = customInfo;

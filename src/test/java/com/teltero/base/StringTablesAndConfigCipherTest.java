@@ -24,7 +24,7 @@ public class StringTablesAndConfigCipherTest {
         String json = "{\"gameName\":\"demo-game\",\"gameUrl\":\"127.0.0.1:8443\",\"debug\":false}";
         String plain = DiskSaveNext.stadiumdecodeAESToString(ExampleHost.encryptConfig(json), StadiumStrings.stadium_decrypt_key);
         assertEquals(json, plain);
-        SCustom custom = new Gson().fromJson(plain, SCustom.class);
+        SdkCustom custom = new Gson().fromJson(plain, SdkCustom.class);
         assertEquals("127.0.0.1:8443", custom.gameUrl);
 
         // a key shorter than 16 characters is refused

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInfo;
 import com.teltero.base.log.LogSink;
@@ -32,7 +32,7 @@ public class StadiumAdjustTest {
     @Test
     public void aLaterStartReportsTheSavedAttribution() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SCustom custom = new SCustom();
+        SdkCustom custom = new SdkCustom();
         custom.androidAdjustAppkey = "abc123def456";
         StadiumStaticInfo info = new Gson().fromJson("{\"deviceid\":\"device-1\"}", StadiumStaticInfo.class);
         List<String> logged = new ArrayList<>();

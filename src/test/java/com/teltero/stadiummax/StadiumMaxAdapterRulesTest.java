@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.applovin.mediation.StandinAdServer;
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.stadiumsdkad.TelteRoBannerAdListener;
 import com.teltero.base.stadiumsdkad.TelteRoInterstitialAdListener;
 
@@ -36,7 +36,7 @@ public class StadiumMaxAdapterRulesTest {
                 (proxy, method, args) -> events.add(method.getName() + " " + args[0]));
     }
 
-    private void init(SCustom custom) {
+    private void init(SdkCustom custom) {
         adapter.setTelteRoInterstitialAdListener((TelteRoInterstitialAdListener) recorder(TelteRoInterstitialAdListener.class));
         adapter.setTelteRoBannerAdListener((TelteRoBannerAdListener) recorder(TelteRoBannerAdListener.class));
         adapter.init(activity, custom, (ok, message) -> events.add("init " + ok));
@@ -45,7 +45,7 @@ public class StadiumMaxAdapterRulesTest {
 
     @Test
     public void withoutAnSdkKeyNothingStarts() {
-        SCustom custom = new SCustom();
+        SdkCustom custom = new SdkCustom();
         custom.androidToponInterstitialPlacementId = "0123456789abcdef";
         init(custom);
         assertEquals(List.of("init false"), events);
@@ -55,7 +55,7 @@ public class StadiumMaxAdapterRulesTest {
 
     @Test
     public void aBannerAskedForBeforeInitShowsOnceTheSdkIsUp() {
-        SCustom custom = new SCustom();
+        SdkCustom custom = new SdkCustom();
         custom.androidTopOnKey = "key";
         custom.androidToponBannePlacementId = "4444444444444444";
         adapter.showOrReShowBanner(StadiumContants.stadiumBANNER_TOP);
@@ -74,7 +74,7 @@ public class StadiumMaxAdapterRulesTest {
 
     @Test
     public void aFailedLoadIsRetriedWithAGrowingDelay() {
-        SCustom custom = new SCustom();
+        SdkCustom custom = new SdkCustom();
         custom.androidTopOnKey = "key";
         custom.androidToponInterstitialPlacementId = "no such unit";
         init(custom);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumStaticInfo;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public interface StadiumAttributionInterface {
     /**
      * 初始化
      */
-    void init(Activity activity, StadiumStaticInfo stadiumStaticInfo, SCustom sCustom);
+    void init(Activity activity, StadiumStaticInfo stadiumStaticInfo, SdkCustom sCustom);
 
     /**
      * 设置 Google DMA 参数

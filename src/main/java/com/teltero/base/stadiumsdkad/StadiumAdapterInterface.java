@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Size;
 import android.view.View;
 
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumCallback;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.Map;
 public interface StadiumAdapterInterface {
 
     //initialize
-    public void init(Activity activity, SCustom stadiumCustom, StadiumCallback stadiumCallback);
+    public void init(Activity activity, SdkCustom stadiumCustom, StadiumCallback stadiumCallback);
     public String getMediationType();
     public String getMediationVersion();
 

@@ -3,7 +3,7 @@ package com.teltero.base.userpayment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.StadiumStaticInfo;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public interface StadiumUserPaymentInterface {
 
-    public void init(Activity activity, StadiumStaticInfo stadiumStaticInfo, SCustom stadiumCustom, StadiumCallback stadiumCallback);
+    public void init(Activity activity, StadiumStaticInfo stadiumStaticInfo, SdkCustom stadiumCustom, StadiumCallback stadiumCallback);
     public void toggleActivity(Activity activity);
     public String getLoginType();
     long getSaveId();

@@ -2,7 +2,7 @@ package com.teltero.base;
 
 import java.util.ArrayList;
 
-public class SCustom {
+public class SdkCustom {
 
 	public String gameName = "demo";
 
