@@ -88,16 +88,11 @@ public class AnalyticsEvents {
      * 广告加载失败
      */
     public static void stadiumLogAdLoadFail(String source, String slot, String unitId, String code, String message) {
-        productCode();
         // Each double-brace map is an anonymous HashMap subclass filled in its initializer, which
         // runs before the map is handed to stadiumlog.
         StadiumLogHub.stadiumlog(stadiumAD_LOAD_FAIL, new HashMap<String, String>() {{
             put(StadiumStrings.mediation_type_1, source);
 
-            ArrayList<Long> list1 = new ArrayList<Long>();
-            list1.add(342L);
-            list1.add(562L);
-            list1.contains("0");
             put(StadiumStrings.unit_id, unitId);
             put(StadiumStrings.ad_type, slot);
             put(StadiumStrings.code, code);
@@ -109,45 +104,12 @@ public class AnalyticsEvents {
      * 广告加载成功
      */
     public static void stadiumLogAdLoad(String source, String slot, String unitId) {
-        HashMap<String, Boolean> equalsResult = buildFlagMap(new HashMap<>());
-
-        ArrayList<String> previewIdentifier = new ArrayList<String>(equalsResult.keySet());
-        if (previewIdentifier.size() > 0) {
-            equalsResult.get(previewIdentifier.get(0));
-        }
-
-        equalsResult.size();
         // A successful load carries only the source, unit id and ad type, with no network or
         // revenue fields.
         StadiumLogHub.stadiumlog(stadiumAD_LOAD, new HashMap<String, String>() {{
             put(StadiumStrings.mediation_type_1, source);
             put(StadiumStrings.unit_id, unitId);
-            HashMap<String, Integer> sourceCombine = new HashMap<String, Integer>();
-            sourceCombine.put("groups", 841);
-            sourceCombine.put("allocators", 527);
-            sourceCombine.put("matrix", 828);
-            sourceCombine.put("precence", 14);
-            sourceCombine.put("fault", 240);
-            sourceCombine.put("ffmath", 521);
-            sourceCombine.get("N");
             put(StadiumStrings.ad_type, slot);
-
-
-            ArrayList<Boolean> list = new ArrayList<Boolean>();
-
-            list.add(false);
-
-            list.add(false);
-
-            list.add(true);
-
-            list.add(false);
-
-            list.add(true);
-
-            list.add(false);
-
-            list.size();
         }});
     }
 
@@ -161,17 +123,6 @@ public class AnalyticsEvents {
             put(StadiumStrings.network_placement_id, aCallbackInfo.stadiumgetPlacementId());
 
             put(StadiumStrings.mediation_type_1, source);
-            ArrayList<Float> crouchLength = new ArrayList<Float>();
-
-            crouchLength.add(648f);
-
-            crouchLength.add(471f);
-
-            crouchLength.add(956f);
-
-            crouchLength.add(462f);
-
-            crouchLength.add(616f);
             put(StadiumStrings.unit_id, unitId);
             put(StadiumStrings.ad_type, slot);
         }});
@@ -181,25 +132,11 @@ public class AnalyticsEvents {
      * Uses the same keys as the click event plus ad_revenue.
      */
     public static void stadiumLogAdShow(String source, String slot, String unitId, final StadiumAdCallbackInfo aCallbackInfo) {
-        AnalyticsEvents.decodeSetting(5282, 3358);
-
         StadiumLogHub.stadiumlog(stadiumAD_SHOW, new HashMap<String, String>() {{
             put(StadiumStrings.network_firm_id, aCallbackInfo.stadiumgetNetwork());
             put(StadiumStrings.ad_adsource_id, aCallbackInfo.stadiumgetAdsourceId());
-            ArrayList<Double> renderExtra = new ArrayList<Double>();
-            renderExtra.add(133.0D);
-            renderExtra.add(392.0D);
-            renderExtra.add(285.0D);
-            renderExtra.add(605.0D);
-            renderExtra.add(166.0D);
-            renderExtra.size();
             put(StadiumStrings.network_placement_id, aCallbackInfo.stadiumgetPlacementId());
 
-            HashMap<String, Float> sourceCombine = new HashMap<String, Float>();
-            sourceCombine.put("adaptationset", 716F);
-            sourceCombine.put("dark", 317F);
-
-            sourceCombine.size();
             put(StadiumStrings.mediation_type_1, source);
             put(StadiumStrings.unit_id, unitId);
             put(StadiumStrings.ad_type, slot);
