@@ -46,7 +46,6 @@ public static ArrayList buildValueList(HashMap<String, String> optionsMap, doubl
 	}
 
 	public static String stadiumcapitalize(String capstr) {
-					int result = placeholderInt(966);
 		if (capstr == null || capstr.length() == 0) {
 			return "";
 		}
@@ -65,7 +64,6 @@ public static ArrayList buildValueList(HashMap<String, String> optionsMap, doubl
 
 	public static String stadiumgetAndroidVersion() {
 
-		boolean fallbackBool = checkFlag(3616, new HashMap<String,Long>());
 		String release = Build.VERSION.RELEASE;
 		int sdkVersion = Build.VERSION.SDK_INT;
 
@@ -86,7 +84,6 @@ public static ArrayList buildValueList(HashMap<String, String> optionsMap, doubl
 	public static String stadiumgetBand() {
 
 		String manufacturer = Build.MANUFACTURER;
-		int workerCount = ( (new ArrayList<Long>(){{add((long)249);add((long)898);add((long)988);}}).size());
 		return DeviceOutput.stadiumcapitalize(manufacturer);
 	}
 
@@ -114,13 +111,6 @@ public static ArrayList buildValueList(HashMap<String, String> optionsMap, doubl
 
 	public static String stadiumgetModel() {
 
-		HashMap emptyMap = new HashMap();
-		double priceDouble = 1577;
-		ArrayList stockArray = DeviceOutput.buildValueList(( emptyMap), priceDouble);
-		for (int i = 0; i < stockArray.size(); i++) {
-			stockArray.get(i);
-		}
-		int stockIndex = ( stockArray.size());
 		String manufacturer = Build.MANUFACTURER;
 		String model = Build.MODEL;
 		if (model.toLowerCase().startsWith(manufacturer.toLowerCase())) {

@@ -30,12 +30,10 @@ public class ReviewResult {
     public String msg;
 
     public String getMsg() {
-        manualPortCode(1323, new HashMap<>(), 7546);
         return msg;
     }
 
     public void setMsg(String msg) {
-        extraScreenDelay(9686, false);
         this.msg = msg;
     }
 }

@@ -13,7 +13,6 @@ public class StadiumLogHub {
      * 设置自己的上传器
      */
     public static void stadiumsetUploader(LogSink logSinker) {
-        fallbackThreshold();
         StadiumLogHub.instance = logSinker;
     }
 
@@ -30,7 +29,6 @@ public class StadiumLogHub {
      * 设置用户id
      */
     public static void stadiumsetUid(String uid) {
-        verifyAdvertChannel(9528, "sframe");
         // Without an uploader the uid is dropped. It is not kept for a sink set later.
         if (instance != null) {
             instance.setUid(uid);
