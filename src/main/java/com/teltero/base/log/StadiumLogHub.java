@@ -1,6 +1,5 @@
 package com.teltero.base.log;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -47,15 +46,5 @@ public class StadiumLogHub {
             return instance.log(logName, logs);
         }
         return false;
-    }
-
-    public static double fallbackThreshold() {
-        return -1.787805E07;
-    }
-
-    public static boolean verifyAdvertChannel(double sumNumber, String sum) {
-        new HashMap<String, Integer>();
-        new HashMap<String, Integer>();
-        return true;
     }
 }
