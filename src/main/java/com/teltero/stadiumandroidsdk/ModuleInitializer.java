@@ -3,9 +3,9 @@ package com.teltero.stadiumandroidsdk;
 import android.app.Activity;
 import android.util.Log;
 
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumStaticInfo;
-import com.teltero.base.TContext;
+import com.teltero.base.InitContext;
 import com.teltero.base.util.StadiumStrings;
 
 /**
@@ -17,10 +17,10 @@ public class ModuleInitializer {
             ModuleClassName.of(StadiumStrings.facebook_upload_logger)
     };
 
-    public static void initModules(Activity activity, SCustom config, StadiumStaticInfo staticInfo) {
+    public static void initModules(Activity activity, SdkCustom config, StadiumStaticInfo staticInfo) {
         for (String className : moduleClassNames) {
             try {
-                TContext module = (TContext) Class.forName(className).newInstance();
+                InitContext module = (InitContext) Class.forName(className).newInstance();
                 Log.d(StadiumAndroidSDK.logTag, StadiumStrings.model_factory_class_found + className);
                 module.stadiuminit(activity, config, staticInfo);
             } catch (ClassNotFoundException e) {

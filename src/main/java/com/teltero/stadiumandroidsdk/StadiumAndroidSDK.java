@@ -19,15 +19,15 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
-import com.teltero.base.OZDSaveNext;
-import com.teltero.base.SCustom;
+import com.teltero.base.DiskSaveNext;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInfo;
 import com.teltero.base.attribution.StadiumAttributionInterface;
-import com.teltero.base.googlereview.MShape;
-import com.teltero.base.log.ODNextStrings;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.googlereview.GoogleReviewShower;
+import com.teltero.base.log.StadiumLogHub;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdapterInterface;
 import com.teltero.base.userpayment.StadiumUserPaymentInterface;
 import com.teltero.base.util.StadiumStrings;
@@ -58,7 +58,7 @@ import org.json.JSONObject;
 public class StadiumAndroidSDK {
     public static Activity currentActivity;
     public static StadiumStaticInfo staticInfo;
-    public static SCustom config;
+    public static SdkCustom config;
     public static StadiumCallback initCallback;
     public static final String logTag = StadiumStrings.log_tag;
     /**
@@ -71,7 +71,7 @@ public class StadiumAndroidSDK {
     public static Handler mainHandler;
     public static StadiumAdapterInterface adapterInterface;
     public static StadiumUserPaymentInterface userPaymentInterface;
-    public static MShape googleReview;
+    public static GoogleReviewShower googleReview;
     public static StadiumAttributionInterface attributionInterface;
     public static String mediationType = "";
     public static String mediationVersion = "";
@@ -179,7 +179,7 @@ public class StadiumAndroidSDK {
             String reviewClassName = ReviewClassHolder.reviewClassName;
             Object cls = Class.forName(reviewClassName).newInstance();
             Log.d(logTag, StadiumStrings.google_review_class_found + reviewClassName);
-            googleReview = (MShape) cls;
+            googleReview = (GoogleReviewShower) cls;
         } catch (Exception e) {
             Log.i(logTag, StadiumStrings.google_review_class_not_found + ReviewClassHolder.reviewClassName);
             googleReview = null;
@@ -366,13 +366,13 @@ public class StadiumAndroidSDK {
         // must change together.
         String start_configFormat = StadiumStrings.init_with_config + gson.toJson(config)
                 + StadiumStrings.version + "0.0.36"
-                + StadiumStrings.base + OZDSaveNext.stadiumgetBaseVersion()
+                + StadiumStrings.base + DiskSaveNext.stadiumgetBaseVersion()
                 + StadiumStrings.mediation + adStatus
                 + StadiumStrings.payment + paymentStatus
                 + StadiumStrings.review + reviewStatus
                 + StadiumStrings.stadium_static_info + staticInfo.toJson();
         Log.d(logTag, start_configFormat);
-        ODNextStrings.stadiumlog(WSubscription.stadiumGAME_START, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(AnalyticsEvents.stadiumGAME_START, new HashMap<String, String>() {{
             put(StadiumStrings.model, staticInfo.model);
             put(StadiumStrings.band, staticInfo.band);
             put(StadiumStrings.network, staticInfo.network);
@@ -382,7 +382,7 @@ public class StadiumAndroidSDK {
             put(StadiumStrings.debug, Boolean.toString(config.debug));
             put(StadiumStrings.attr_name, attributionInterface != null ? attributionInterface.getAttributionType() : "");
             put(StadiumStrings.attr_version, attributionInterface != null ? attributionInterface.getAttributionVersion() : "");
-            put(StadiumStrings.base_version, OZDSaveNext.stadiumgetBaseVersion());
+            put(StadiumStrings.base_version, DiskSaveNext.stadiumgetBaseVersion());
             put(StadiumStrings.mediation_type, mediationType);
             put(StadiumStrings.mediation_version, mediationVersion);
             put(StadiumStrings.channel, config.androidRychannel);
@@ -503,7 +503,7 @@ public class StadiumAndroidSDK {
 
     private static void initGoogleReview() {
         // 只检测 interface
-        MShape mShape = stadiumgetGoogleReviewInstance();
+        GoogleReviewShower mShape = stadiumgetGoogleReviewInstance();
         // Only the presence of the review implementation is checked here; nothing is initialised.
         if (mShape != null) {
             reviewStatus = StadiumStrings.stadium_google_review_interface_start_success;
@@ -526,7 +526,7 @@ public class StadiumAndroidSDK {
         }
     }
 
-    private static void initWithConfig(final Activity activity, final SCustom custom, final StadiumCallback callback) {
+    private static void initWithConfig(final Activity activity, final SdkCustom custom, final StadiumCallback callback) {
         try {
             // A second call while init is in progress is refused with false. A call after init has
             // finished reports true, so callers can treat it as success.
@@ -576,7 +576,7 @@ public class StadiumAndroidSDK {
                 Log.d(logTag, StadiumStrings.catch_unknown_exception, exception);
             }
             // 设置上传器。
-            ODNextStrings.stadiumsetUploader(new LogUploader(currentActivity, staticInfo, config));
+            StadiumLogHub.stadiumsetUploader(new LogUploader(currentActivity, staticInfo, config));
             // 处理启动 Intent 中携带的参数。
             componentIntoBuildStepThird(activity);
             requestInit(3);
@@ -704,7 +704,7 @@ public class StadiumAndroidSDK {
         return attributionInterface;
     }
 
-    public static MShape stadiumgetGoogleReviewInstance() {
+    public static GoogleReviewShower stadiumgetGoogleReviewInstance() {
         return googleReview;
     }
 
@@ -728,7 +728,7 @@ public class StadiumAndroidSDK {
     }
 
     public static boolean stadiumlog(String action, Map<String, String> map) {
-        return ODNextStrings.stadiumlog(action, map);
+        return StadiumLogHub.stadiumlog(action, map);
     }
 
     public static void stadiumlogPaySuccess(String purchaseToken, final String orderId, final String doubleSgin, final Date stringSgin, final double purchase, final String currencyType, final String param5) {
@@ -790,7 +790,7 @@ public class StadiumAndroidSDK {
         // An empty cipher, or one that decrypts to an empty string, ends in the config error
         // callback.
         if (!TextUtils.isEmpty(cipher)) {
-            String decodedConfig = OZDSaveNext.stadiumdecodeAESToString(cipher, StadiumStrings.stadium_decrypt_key);
+            String decodedConfig = DiskSaveNext.stadiumdecodeAESToString(cipher, StadiumStrings.stadium_decrypt_key);
             if (!TextUtils.isEmpty(decodedConfig)) {
                 telteroInitWithString(activity, decodedConfig, callback);
                 return;
@@ -804,7 +804,7 @@ public class StadiumAndroidSDK {
         try {
             // The decrypted text is parsed as JSON into the config. A parse failure is reported
             // through the callback and init is not attempted.
-            SCustom casdad = gson.fromJson(ss, SCustom.class);
+            SdkCustom casdad = gson.fromJson(ss, SdkCustom.class);
             initWithConfig(activity, casdad, callback);
         } catch (Exception exception) {
             Log.d(logTag, StadiumStrings.resolve_error, exception);

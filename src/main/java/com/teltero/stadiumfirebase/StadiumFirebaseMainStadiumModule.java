@@ -2,21 +2,21 @@ package com.teltero.stadiumfirebase;
 
 import android.app.Activity;
 
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumStaticInfo;
-import com.teltero.base.TContext;
+import com.teltero.base.InitContext;
 
 /**
  * Module entry point: starts analytics, push and remote config, in that order. EBridge requests
  * the online config before RShareLogger starts the fetch that supplies it.
  */
-public class StadiumFirebaseMainStadiumModule implements TContext {
+public class StadiumFirebaseMainStadiumModule implements InitContext {
     public StadiumFirebaseMainStadiumModule() {
 
     }
 
     @Override
-    public void stadiuminit(Activity activity, SCustom core, StadiumStaticInfo info) {
+    public void stadiuminit(Activity activity, SdkCustom core, StadiumStaticInfo info) {
         EBridge.INSTANCE.stadiuminit(activity);
         KAIUnconsumeNative.INSTANCE.stadiuminit(activity);
         RShareLogger.INSTANCE.stadiuminit(activity);

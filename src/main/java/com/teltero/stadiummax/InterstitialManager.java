@@ -8,9 +8,9 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.teltero.base.NHelperWalle;
+import com.teltero.base.AdHelperWalle;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.AnalyticsEvents;
 import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.stadiumsdkad.TelteRoInterstitialAdListener;
 import com.teltero.base.util.StadiumStringsNext;
@@ -33,7 +33,7 @@ public class InterstitialManager implements MaxAdListener {
      * delay in onAdLoadFailed.
      */
     public int retryCount = 0;
-    public String adType = NHelperWalle.stadiumAD_TYPE_INTERSTITIAL;
+    public String adType = AdHelperWalle.stadiumAD_TYPE_INTERSTITIAL;
     public Map<String, MaxInterstitialAd> adsByUnitId = new HashMap<String, MaxInterstitialAd>();
     public Map<String, String> adUnitIds = new HashMap<String, String>();
     public Activity activity;
@@ -134,7 +134,7 @@ public class InterstitialManager implements MaxAdListener {
         boolList.add(true);
         boolList.size();
 
-        WSubscription.stadiumLogAdLoad(
+        AnalyticsEvents.stadiumLogAdLoad(
                 adapter.getMediationType(),
                 adType,
                 ad.getAdUnitId()
@@ -179,7 +179,7 @@ public class InterstitialManager implements MaxAdListener {
             }
         }, delay);
 
-        WSubscription.stadiumLogAdLoadFail(
+        AnalyticsEvents.stadiumLogAdLoadFail(
                 adapter.getMediationType(),
                 adType,
                 adUnitId,
@@ -229,7 +229,7 @@ public class InterstitialManager implements MaxAdListener {
 
         // The same show event goes to two logging sinks. The second one also carries network name,
         // format and revenue.
-        WSubscription.stadiumLogAdShow(
+        AnalyticsEvents.stadiumLogAdShow(
                 adapter.getMediationType(),
                 adType,
                 ad.getAdUnitId(),
@@ -270,7 +270,7 @@ public class InterstitialManager implements MaxAdListener {
         Log.d("StadiumMax", String.format(StadiumStringsNext.inter_onInterstitialAdClicked, adType, ad.getAdUnitId()));
         StadiumAdCallbackInfo info = MaxAdInfoMapper.toCallbackInfo(ad);
 
-        WSubscription.stadiumLogAdClick(
+        AnalyticsEvents.stadiumLogAdClick(
                 adapter.getMediationType(),
                 adType,
                 ad.getAdUnitId(),

@@ -10,11 +10,11 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.teltero.base.OZDSaveNext;
-import com.teltero.base.SCustom;
+import com.teltero.base.DiskSaveNext;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumCallback;
 import com.teltero.base.StadiumStaticInfo;
-import com.teltero.base.log.ODNextStrings;
+import com.teltero.base.log.StadiumLogHub;
 import com.teltero.base.log.StadiumThirdUploadLoggerService;
 import com.teltero.base.userpayment.StadiumAutoLoginResult;
 import com.teltero.base.userpayment.StadiumBindTransferCodeResult;
@@ -81,7 +81,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public static String baseUrl = "";
     public Activity activity;
     public StadiumStaticInfo staticInfo;
-    public SCustom customInfo;
+    public SdkCustom customInfo;
     public StadiumCallback callback;
 
     // 保存所有物品信息
@@ -91,7 +91,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public StadiumShopItemResult shopItemResult = null;
 
     @Override
-    public void init(Activity con, StadiumStaticInfo staticInfo, SCustom customInfo, StadiumCallback callback) {
+    public void init(Activity con, StadiumStaticInfo staticInfo, SdkCustom customInfo, StadiumCallback callback) {
         Log.i(logTag, StadiumStringsNext.ready_to_init_user_payment_sdk);
         this.activity = con;
         this.customInfo = customInfo;
@@ -160,7 +160,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             pw.flush();
             String stackTrace = sw.toString();
             // e.getMessage() may be null. The value is put into the map as is.
-            ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+            StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
                 put(StadiumStrings.msg, e.getMessage());
                 put(StadiumStrings.stack, stackTrace);
             }});
@@ -546,7 +546,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public void checkLoginAsync(final TelteRoCallback<StadiumCheckLoginResult> loginCallback) {
         if (initialized) {
             // Only the presence of the token is logged; its value is masked.
-            String token = OZDSaveNext.stadiumreadDiskData(activity, ShopManager.saveFileName, ShopManager.saveKey);
+            String token = DiskSaveNext.stadiumreadDiskData(activity, ShopManager.saveFileName, ShopManager.saveKey);
             if (token != null) {
                 Log.i(logTag, String.format(StadiumStringsNext.find_token_in_cache, "***"));
             } else {
@@ -570,10 +570,10 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
                         );
 
                         String uid = Long.toString(checkLoginResult.stadiumgetGameAccountId());
-                        ODNextStrings.stadiumsetUid(uid);
+                        StadiumLogHub.stadiumsetUid(uid);
 
                         String event = PaymentLogger.loginEvent;
-                        ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+                        StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
                             // Marks this as a token-based relogin. No login type is known on this
                             // path.
                             put(StadiumStrings.relogin, "1");
@@ -639,7 +639,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
     public void oneStepPay(final String itemId, final String cpOrderId, final TelteRoCallback<StadiumStartPaymentResult> callback) {
         // Logged before any check, so it is recorded even when the SDK is not initialized.
         String event = PaymentLogger.onestepPaymentEvent;
-        ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
             put(StadiumStrings.item_id, itemId);
             put(StadiumStrings.cp_order_id, cpOrderId);
         }});
@@ -700,7 +700,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         }
         Log.i(logTag, String.format(StadiumStringsNext.start_payment, itemId, cpOrderId));
         String event = PaymentLogger.startPaymentEvent;
-        ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
             put(StadiumStrings.item_id, itemId);
             put(StadiumStrings.cp_order_id, cpOrderId);
         }});
@@ -762,7 +762,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         StadiumThirdUploadLoggerService.stadiuminitCheckout(item.stadiumgetDoublePrice(), item.stadiumgetCurrency(), item.stadiumgetItemId());
 
         String event = PaymentLogger.clickPaymentEvent;
-        ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+        StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
             put(StadiumStrings.item_id, item.stadiumgetItemId());
             put(StadiumStrings.cp_order_id, cpOrderId);
             put(StadiumStrings.payment_method, method);
@@ -777,7 +777,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
             @Override
             public void success(PaymentParamsData gamePayment) {
                 String event = PaymentLogger.methodPaymentStartEvent;
-                ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+                StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
                     put(StadiumStrings.item_id, item.stadiumgetItemId());
                     put(StadiumStrings.cp_order_id, cpOrderId);
                     put(StadiumStrings.payment_method, method);
@@ -815,7 +815,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         // and the token on disk. Unlike signOut, no server request is made.
         manager.sessionToken = null;
         manager.gameAccountId = -1L;
-        OZDSaveNext.stadiumclearDiskData(manager.activity, ShopManager.saveFileName, ShopManager.saveKey);
+        DiskSaveNext.stadiumclearDiskData(manager.activity, ShopManager.saveFileName, ShopManager.saveKey);
 
         // 移除所有的拉取物品的消息
         QueryItemsHandler queryitemsHandler = QueryItemsHandler.instance;
@@ -829,7 +829,7 @@ public class StadiumUserPaymentSDK implements StadiumUserPaymentInterface {
         if (initialized) {
             Log.i(logTag, String.format(StadiumStringsNext.consume_item, gameOrderId));
             String event = PaymentLogger.consumeItemEvent;
-            ODNextStrings.stadiumlog(event, new HashMap<String, String>() {{
+            StadiumLogHub.stadiumlog(event, new HashMap<String, String>() {{
                 put(StadiumStrings.game_order_id, Long.toString(gameOrderId));
             }});
             // 异步调取消耗物品的接口

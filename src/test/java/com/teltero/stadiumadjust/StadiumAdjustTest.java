@@ -9,12 +9,12 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.teltero.base.SCustom;
+import com.teltero.base.SdkCustom;
 import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.attribution.StadiumAttributionInfo;
 import com.teltero.base.log.LogSink;
-import com.teltero.base.log.ODNextStrings;
-import com.teltero.base.log.WSubscription;
+import com.teltero.base.log.StadiumLogHub;
+import com.teltero.base.log.AnalyticsEvents;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +32,11 @@ public class StadiumAdjustTest {
     @Test
     public void aLaterStartReportsTheSavedAttribution() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SCustom custom = new SCustom();
+        SdkCustom custom = new SdkCustom();
         custom.androidAdjustAppkey = "abc123def456";
         StadiumStaticInfo info = new Gson().fromJson("{\"deviceid\":\"device-1\"}", StadiumStaticInfo.class);
         List<String> logged = new ArrayList<>();
-        ODNextStrings.stadiumsetUploader(new LogSink() {
+        StadiumLogHub.stadiumsetUploader(new LogSink() {
             public boolean log(String eventName, Map<String, String> logs) {
                 return logged.add(eventName);
             }
@@ -61,7 +61,7 @@ public class StadiumAdjustTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, later.size());
         assertEquals(new Gson().toJson(first.get(0)), new Gson().toJson(later.get(0)));
-        assertEquals(2, logged.stream().filter(WSubscription.stadiumATTR_ON::equals).count());
+        assertEquals(2, logged.stream().filter(AnalyticsEvents.stadiumATTR_ON::equals).count());
         assertTrue(laterStart.getAttributionInfo() == later.get(0));
     }
 }

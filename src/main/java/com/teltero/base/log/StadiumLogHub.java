@@ -1,20 +1,18 @@
 package com.teltero.base.log;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Static hub that forwards events to a single LogSink. Setting a new uploader replaces the
  * previous one.
  */
-public class ODNextStrings {
+public class StadiumLogHub {
 
     /**
      * 设置自己的上传器
      */
     public static void stadiumsetUploader(LogSink logSinker) {
-        fallbackThreshold();
-        ODNextStrings.instance = logSinker;
+        StadiumLogHub.instance = logSinker;
     }
 
     /**
@@ -30,7 +28,6 @@ public class ODNextStrings {
      * 设置用户id
      */
     public static void stadiumsetUid(String uid) {
-        verifyAdvertChannel(9528, "sframe");
         // Without an uploader the uid is dropped. It is not kept for a sink set later.
         if (instance != null) {
             instance.setUid(uid);
@@ -49,15 +46,5 @@ public class ODNextStrings {
             return instance.log(logName, logs);
         }
         return false;
-    }
-
-    public static double fallbackThreshold() {
-        return -1.787805E07;
-    }
-
-    public static boolean verifyAdvertChannel(double sumNumber, String sum) {
-        new HashMap<String, Integer>();
-        new HashMap<String, Integer>();
-        return true;
     }
 }
