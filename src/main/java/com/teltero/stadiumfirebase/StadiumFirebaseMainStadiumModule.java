@@ -7,8 +7,9 @@ import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.TContext;
 
 /**
- * Module entry point: starts analytics, push and remote config, in that order. EBridge requests
- * the online config before RShareLogger starts the fetch that supplies it.
+ * Module entry point: starts analytics, push and remote config, in that order.
+ * FirebaseEventReporter requests the online config before FirebaseOnlineConfig starts the fetch
+ * that supplies it.
  */
 public class StadiumFirebaseMainStadiumModule implements TContext {
     public StadiumFirebaseMainStadiumModule() {
@@ -17,8 +18,8 @@ public class StadiumFirebaseMainStadiumModule implements TContext {
 
     @Override
     public void stadiuminit(Activity activity, SCustom core, StadiumStaticInfo info) {
-        EBridge.INSTANCE.stadiuminit(activity);
-        KAIUnconsumeNative.INSTANCE.stadiuminit(activity);
-        RShareLogger.INSTANCE.stadiuminit(activity);
+        FirebaseEventReporter.INSTANCE.stadiuminit(activity);
+        FirebasePush.INSTANCE.stadiuminit(activity);
+        FirebaseOnlineConfig.INSTANCE.stadiuminit(activity);
     }
 }

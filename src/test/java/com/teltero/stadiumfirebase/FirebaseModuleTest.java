@@ -44,11 +44,11 @@ public class FirebaseModuleTest {
     @Test
     public void offlineFetchReportsFailureOnlyAfterFiveRetries() {
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        RShareLogger.INSTANCE.retriesLeft = 5;
+        FirebaseOnlineConfig.INSTANCE.retriesLeft = 5;
         List<StadiumOnlineConfigResult> results = new ArrayList<>();
         StadiumOnlineConfig.instance.stadiumgetRemoteConfigAsync(results::add);
 
-        RShareLogger.INSTANCE.stadiuminit(activity);
+        FirebaseOnlineConfig.INSTANCE.stadiuminit(activity);
         for (int retry = 0; retry < 5; retry++) {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(results.isEmpty());
@@ -64,7 +64,7 @@ public class FirebaseModuleTest {
         List<StadiumOnlineParamPair> config = new ArrayList<>();
         config.add(new StadiumOnlineParamPair(StadiumStringsNext.top5price, "0.01,0.02,0.03,0.04,0.05"));
         StadiumOnlineConfig.instance.stadiumfetchSuccess(config);
-        EBridge bridge = new EBridge();
+        FirebaseEventReporter bridge = new FirebaseEventReporter();
         bridge.stadiuminit(activity);
 
         bridge.stadiumadShow("inter", "appLovin", "AppLovin", "INTER", "unit-1", 0.015);

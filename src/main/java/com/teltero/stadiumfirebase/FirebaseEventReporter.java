@@ -26,7 +26,7 @@ import java.util.Map;
  * Forwards SDK game, shop and ad events to Firebase Analytics. Also keeps a daily and a running ad
  * revenue total in SharedPreferences, from which it sends threshold and ROAS events.
  */
-public class EBridge implements StadiumLogListener {
+public class FirebaseEventReporter implements StadiumLogListener {
     public static String prefsName = StadiumStringsNext.filename_firebase;
     public static String lastDateKey = StadiumStringsNext.last_date;
     public static String dateTotalRevenueKey = StadiumStringsNext.date_total_revenue;
@@ -52,8 +52,8 @@ public class EBridge implements StadiumLogListener {
      * Created when the class loads; all other classes in this module reach it only through this
      * field.
      */
-    public static EBridge INSTANCE = new EBridge();
-    public EBridge() {
+    public static FirebaseEventReporter INSTANCE = new FirebaseEventReporter();
+    public FirebaseEventReporter() {
 
     }
 

@@ -22,7 +22,7 @@ import java.util.Map;
  * Fetches Firebase Remote Config and passes every parameter to StadiumOnlineConfig. Retries a
  * failed fetch up to five times before reporting failure.
  */
-public class RShareLogger {
+public class FirebaseOnlineConfig {
     public static String TAG = StadiumStringsNext.LOG_TAG_1;
     public Activity activity = null;
     public FirebaseRemoteConfig remoteConfig = null;
@@ -32,7 +32,7 @@ public class RShareLogger {
      * stadiuminit runs again.
      */
     public int retriesLeft = 5;
-    public static RShareLogger INSTANCE = new RShareLogger();
+    public static FirebaseOnlineConfig INSTANCE = new FirebaseOnlineConfig();
 
     // Initialize Remote Config and start fetching
     public void stadiuminit(Activity curActivity)

@@ -15,9 +15,9 @@ import java.util.HashMap;
 /**
  * Fetches the FCM registration token at startup and reports it through ODNextStrings.stadiumlog.
  */
-public class KAIUnconsumeNative {
+public class FirebasePush {
     public static String TAG =  StadiumStringsNext.STADIUM_FIREBASE_PUSH_LOG_TAG;
-    public static KAIUnconsumeNative INSTANCE = new KAIUnconsumeNative();
+    public static FirebasePush INSTANCE = new FirebasePush();
 
     public void stadiuminit(Activity activity) {
         applyListTextWriterLevel(true, new HashMap(), 8337);
