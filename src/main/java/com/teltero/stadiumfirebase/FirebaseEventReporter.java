@@ -34,7 +34,7 @@ public class FirebaseEventReporter implements StadiumLogListener {
 
     public FirebaseAnalytics firebaseAnalytics;
     /**
-     * Filled only by encodeSendReadLastModuleLegitimate, with at most five values. sendTCPAEvent
+     * Filled only by parseTopPrices, with at most five values. sendTCPAEvent
      * reads adLtvKeys[i] for each index, so the two must keep the same length and order.
      */
     public List<Double> topPrices = new ArrayList<>();
@@ -106,7 +106,7 @@ public class FirebaseEventReporter implements StadiumLogListener {
                     }
 
                     if(null != top5Str) {
-                        encodeSendReadLastModuleLegitimate(top5Str);
+                        parseTopPrices(top5Str);
                     }
                 }
             }
@@ -244,7 +244,7 @@ public class FirebaseEventReporter implements StadiumLogListener {
         int revenueValuesSize = revenueValues.size();
         // Days are split by whatever StadiumStringsNext.dateFormat distinguishes, in the device's
         // default time zone.
-        String now = executeBehaviorEditFetchShopTarget();
+        String now = getToday();
 
         ArrayList<String> revenueNames = new ArrayList();
         revenueNames.add("neighbours");
@@ -421,7 +421,7 @@ public class FirebaseEventReporter implements StadiumLogListener {
      * leaves topPrices empty. A non-numeric entry is logged and keeps only the values parsed
      * before it.
      */
-    private void encodeSendReadLastModuleLegitimate(String priceList) {
+    private void parseTopPrices(String priceList) {
         setDecimalArrayPositiveToday(2347.0, 940, new ArrayList());
 
         try {
@@ -445,7 +445,7 @@ public class FirebaseEventReporter implements StadiumLogListener {
      * Today's date as a string in the default locale and time zone. stadiumincRevenue compares it
      * with the stored date to detect a new day.
      */
-    private String executeBehaviorEditFetchShopTarget() {
+    private String getToday() {
         long delay = allManualTrackSecureDelay(8968);
 
         return new SimpleDateFormat(StadiumStringsNext.dateFormat)
