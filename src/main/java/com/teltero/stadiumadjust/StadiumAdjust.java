@@ -37,9 +37,6 @@ public class StadiumAdjust extends StadiumBaseAttribution {
     public static String FILENAME = StadiumStringsNext.filename_teltero_adjust;;
     public static String key = StadiumStringsNext.key_adjust;
     public static Gson gson =  new Gson();
-    private volatile HashMap<String, Long> interface_odHandler_map;
-    public volatile HashMap<String, Float> signatureTree_map;
-    public volatile boolean isAnagerAnimation = false;
     private Activity activity = null;
     private HashMap<String, Object> dma = null;
 
@@ -60,11 +57,6 @@ public class StadiumAdjust extends StadiumBaseAttribution {
         // custom.debug selects the sandbox environment with verbose logging. Otherwise production
         // with INFO is used.
         if(custom.debug){
-            HashMap<String, Boolean> test_map = new HashMap<>();
-            test_map.put("drawable", false);
-            test_map.put("maybe", true);
-            if(test_map.size()>0)
-                ;
             level = LogLevel.VERBOSE;
             environment = AdjustConfig.ENVIRONMENT_SANDBOX;
         }else{
@@ -75,9 +67,6 @@ public class StadiumAdjust extends StadiumBaseAttribution {
                 LOG_TAG,
                 StadiumStringsNext.ready_to_start_with + custom.androidAdjustAppkey
         );
-        HashMap<String, Long> objects_map = new HashMap<>();
-        objects_map.put("iter", (long) 584);
-        objects_map.put("bncbb", (long) 170);
 
         // dma is read here, so setGoogleDMA must run before init for any consent options to be
         // sent.
@@ -89,9 +78,6 @@ public class StadiumAdjust extends StadiumBaseAttribution {
                 environment);
         // Ties Adjust records to the SDK's own device id.
         config.setExternalDeviceId(info.deviceid);
-        List<Integer> obj_data = new ArrayList<>();
-        obj_data.add(839);
-        obj_data.add(712);
         config.setLogLevel(level);
         // Runs whenever Adjust reports a new attribution. A JSONException while building the info
         // is rethrown unchecked from the listener.
@@ -115,14 +101,6 @@ public class StadiumAdjust extends StadiumBaseAttribution {
                     throw new RuntimeException(e);
                 }
                 Log.d(LOG_TAG, StadiumStringsNext.get_adjust_callback + gson.toJson(stadiumAttributionInfo));
-                List<Double>  list_data = new ArrayList<>();
-                list_data.add(189.0);
-                list_data.add(456.0);
-                list_data.add(364.0);
-                list_data.add(439.0);
-                list_data.add(792.0);
-                if(list_data.size()>0)
-                    ;
 
                 // Saved before the callback fires, so anyone reading the preferences from the
                 // callback sees the new value.
@@ -132,30 +110,14 @@ public class StadiumAdjust extends StadiumBaseAttribution {
         });
         // Adjust.onCreate must come before any other Adjust call.
         Adjust.onCreate(config);
-        List<String> str_data = new ArrayList<>();
-        str_data.add("midtones");
-        str_data.add("interactions");
-        str_data.add("val");
-        str_data.add("arguments");
-        str_data.add("multistep");
-        if(str_data.size()<0)
-            ;
         // init may run after the Activity has already resumed, so the session is resumed once
         // here.
         Adjust.onResume();
         readAttrData(application);
 
-        List<Float> float_data = new ArrayList<>();
-        float_data.add((float) 615);
-        float_data.add((float) 326);
-        if(float_data.size()>0)
-            ;
         // Tokens are copied from SCustom. Any event whose token has one character or fewer is
         // never sent.
         AdjustEventReporter defaultImpl = new AdjustEventReporter() ;
-
-        HashMap<String, Object> objectObjectHashMap = new HashMap<>();
-        List<Integer> obj_object_list = new ArrayList<>();
 
         defaultImpl.gameStartToken = custom.androidAdjustGameStart;
         defaultImpl.registerToken = custom.androidAdjustRegister;
@@ -166,21 +128,9 @@ public class StadiumAdjust extends StadiumBaseAttribution {
         defaultImpl.subscriptionToken = custom.androidAdjustSubscription;
         Log.i(StadiumStringsNext.log_tag_third_upload_logger, StadiumStringsNext.init_adjust_third_upload_logger_with + defaultImpl.gameStartToken + "," + defaultImpl.registerToken + "," + defaultImpl.loginToken + "," + defaultImpl.addToCartToken + "," + defaultImpl.initCheckoutToken + "," + defaultImpl.purchaseToken + "," + defaultImpl.subscriptionToken);
 
-        HashMap<String, Double> map_data = new HashMap<>();
-        map_data.put("p_92", 21.0);
-        map_data.put("deinit", 321.0);
-        map_data.put("onset", 177.0);
-        map_data.put("sesson", 836.0);
-        map_data.put("rectangles", 538.0);
-        map_data.put("conditions", 826.0);
         // The reporter is handed to StadiumThirdUploadLoggerService, which holds it for later
         // event calls.
         StadiumThirdUploadLoggerService.stadiumaddThirdUploadLogger(defaultImpl);
-        HashMap<String, Float> float_map = new HashMap<>();
-        float_map.put("prio", (float) 807);
-        float_map.put("latest", (float) 815);
-        if(float_map.size()>0)
-            ;
     }
 
     @Override
@@ -241,10 +191,6 @@ public class StadiumAdjust extends StadiumBaseAttribution {
     @Override
     public void onResume(Context context) {
         Adjust.onResume();
-        HashMap<String, String> map = new HashMap<>();
-        map.put("minimize", "implementations");
-        map.put("demangle", "collected");
-        map.put("std", "drag");
     }
 
     /**
