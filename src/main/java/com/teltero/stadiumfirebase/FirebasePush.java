@@ -9,7 +9,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.teltero.base.log.ODNextStrings;
 import com.teltero.base.util.StadiumStringsNext;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -20,7 +19,6 @@ public class FirebasePush {
     public static FirebasePush INSTANCE = new FirebasePush();
 
     public void stadiuminit(Activity activity) {
-        applyListTextWriterLevel(true, new HashMap(), 8337);
         Log.i(TAG, StadiumStringsNext.READY_TO_INIT_STADIUM_SDK_PUSH);
 
         // Get token
@@ -28,7 +26,6 @@ public class FirebasePush {
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(Task<String> task) {
-                        ArrayList<Double> values = new ArrayList();
                         // A failed fetch is only logged and not retried. The token is not reported
                         // until stadiuminit runs again.
                         if (!task.isSuccessful()) {
@@ -43,11 +40,6 @@ public class FirebasePush {
                         Log.i(TAG, StadiumStringsNext.TOKEN_IS + token + StadiumStringsNext.AND_UPLOAD);
 
                         HashMap<String, String> params = new HashMap<>();
-                        HashMap<String, Double> tokenValues = new HashMap();
-                        tokenValues.put("visibilitites", 600.0);
-                        tokenValues.put("newer", 661.0);
-                        tokenValues.put("xdai", 542.0);
-                        tokenValues.get("j");
                         // The token is the only entry in params, stored under
                         // StadiumStringsNext.TOKEN.
                         params.put(StadiumStringsNext.TOKEN, token);
@@ -55,9 +47,5 @@ public class FirebasePush {
 
                     }
                 });
-    }
-
-    public long applyListTextWriterLevel(boolean enabled, HashMap<String, String> params, int count) {
-        return 870l;
     }
 }
