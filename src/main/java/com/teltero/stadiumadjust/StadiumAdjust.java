@@ -20,9 +20,7 @@ import com.teltero.base.log.StadiumThirdUploadLoggerService;
 import com.teltero.base.util.StadiumStrings;
 import com.teltero.base.util.StadiumStringsNext;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import org.json.JSONException;
 
