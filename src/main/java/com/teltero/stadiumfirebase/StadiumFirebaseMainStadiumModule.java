@@ -7,8 +7,9 @@ import com.teltero.base.StadiumStaticInfo;
 import com.teltero.base.InitContext;
 
 /**
- * Module entry point: starts analytics, push and remote config, in that order. EBridge requests
- * the online config before RShareLogger starts the fetch that supplies it.
+ * Module entry point: starts analytics, push and remote config, in that order.
+ * FirebaseEventReporter requests the online config before FirebaseOnlineConfig starts the fetch
+ * that supplies it.
  */
 public class StadiumFirebaseMainStadiumModule implements InitContext {
     public StadiumFirebaseMainStadiumModule() {
@@ -17,8 +18,8 @@ public class StadiumFirebaseMainStadiumModule implements InitContext {
 
     @Override
     public void stadiuminit(Activity activity, SdkCustom core, StadiumStaticInfo info) {
-        EBridge.INSTANCE.stadiuminit(activity);
-        KAIUnconsumeNative.INSTANCE.stadiuminit(activity);
-        RShareLogger.INSTANCE.stadiuminit(activity);
+        FirebaseEventReporter.INSTANCE.stadiuminit(activity);
+        FirebasePush.INSTANCE.stadiuminit(activity);
+        FirebaseOnlineConfig.INSTANCE.stadiuminit(activity);
     }
 }
