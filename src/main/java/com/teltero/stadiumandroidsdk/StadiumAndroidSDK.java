@@ -36,11 +36,9 @@ import com.teltero.base.util.StadiumStringsNext;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
@@ -93,44 +91,12 @@ public class StadiumAndroidSDK {
 
         // 查找广告适配器，这里不需要重试
         String[] classNames = AdapterClassNames.adapterClassNames;
-        List<Double> values = new ArrayList<Double>();
-        Map<String, String> switches = new HashMap<String, String>();
-        Map<String, Boolean> flags = new HashMap<String, Boolean>();
-        flags.put("simulcast", false);
-        flags.put("allyuv", true);
-        flags.put("ctxp", false);
-        flags.put("keyframes", true);
-        flags.put("pointoct", false);
-        flags.put("not", false);
-        flags.put("odataRawencIntraframe", true);
-        for (double value : values) {
-            flags.put("resizedSubmodelRestrictions", value > 0);
-            if (flags.size() > 2) {
-                break;
-            }
-        }
-        for (int i = 0; i < switches.keySet().size(); i++) {
-            flags.put("psymodel", switches.get(switches.keySet().toArray()[i]).equals("true"));
-            if (flags.size() > 0) {
-                break;
-            }
-        }
-        for (Map.Entry<String, Boolean> item : flags.entrySet()) {
-        }
-        flags.size();
         // The first class name that loads, instantiates and casts wins. A failed cast throws
         // inside the try as well, so the loop moves on to the next name and adapterInterface stays
         // null.
         for (String className : classNames) {
             try {
                 Class<?> clazz = Class.forName(className);
-                Map<String, Double> weights = new HashMap<String, Double>();
-                weights.put("cofactor", 938.0);
-                weights.put("libvorbis", 859.0);
-                weights.put("swresample", 197.0);
-                weights.put("rtcc", 238.0);
-                weights.put("which", 274.0);
-                weights.get("h");
                 Object instance = clazz.newInstance();
                 Log.d(logTag, StadiumStrings.adapter_interface_found_class + className);
                 adapterInterface = (StadiumAdapterInterface) instance;
@@ -144,37 +110,19 @@ public class StadiumAndroidSDK {
 
         // 查找 user payment 实现
         String paymentClassName = PaymentClassNames.paymentClassNames;
-        new ArrayList<String>();
-        new HashMap<String, Long>();
         // Only one payment class name is tried. Any failure leaves userPaymentInterface null, and
         // initUserPayment then reports the skip status.
         try {
             Class<?> clazz = Class.forName(paymentClassName);
-            Map<String, Long> limits = new HashMap<String, Long>();
-            limits.put("eipv", 764L);
-            limits.put("numerical", 756L);
-            limits.get("C");
             Object googleUserPaymentClass = clazz.newInstance();
-            Map<String, Boolean> options = new HashMap<String, Boolean>();
-            options.put("largest", false);
-            options.put("hqpel", false);
-            options.put("future", true);
             Log.d(logTag, StadiumStrings.user_payment_factory_class_found + paymentClassName);
             userPaymentInterface = (StadiumUserPaymentInterface) googleUserPaymentClass;
         } catch (Exception e) {
             Log.i(logTag, StadiumStrings.user_payment_factory_class_not_found + PaymentClassNames.paymentClassNames);
-            Map<String, Double> scores = new HashMap<String, Double>();
-            scores.put("lert", 352.0);
-            scores.put("ffmpeg", 308.0);
-            scores.put("forwarder", 625.0);
-            scores.put("parse", 44.0);
-            scores.put("drain", 110.0);
-            scores.get("K");
             userPaymentInterface = null;
         }
 
         // 查找 google 应用内好评 实现
-        new HashMap<String, Double>();
         try {
             String reviewClassName = ReviewClassHolder.reviewClassName;
             Object cls = Class.forName(reviewClassName).newInstance();
@@ -187,13 +135,6 @@ public class StadiumAndroidSDK {
 
         // 查找归因实现，这里也不需要重试
         String[] attributionClassNames = AttributionClassNames.attributionClassNames;
-        Map<String, Boolean> attributionFlags = new HashMap<String, Boolean>();
-        attributionFlags.put("icons", true);
-        attributionFlags.put("ymodeFlock", true);
-        attributionFlags.put("cosiFudge", false);
-        for (Map.Entry<String, Boolean> item : attributionFlags.entrySet()) {
-        }
-        attributionFlags.size();
         // Same first-match rule as the adapter lookup. A null result is only logged here; the
         // attribution steps later check for it.
         for (String className : attributionClassNames) {
@@ -214,41 +155,16 @@ public class StadiumAndroidSDK {
         // The extra is looked up under "<package name>.Bundle". Without that extra, or with a null
         // bundle, nothing happens.
         String key = String.format("%s.%s", activity.getPackageName(), "Bundle");
-        ArrayList<String> ignored = new ArrayList<String>();
-        ignored.add("prealloc");
-        ignored.add("vlog");
-        ignored.add("spam");
         Intent intent = activity.getIntent();
         if (intent != null && intent.hasExtra(key)) {
             Bundle bundle = intent.getBundleExtra(key);
-            ArrayList<Double> ignoredKeys = new ArrayList<Double>();
-            ignoredKeys.add(491.0);
-            ignoredKeys.add(893.0);
-            ignoredKeys.contains("_");
             if (bundle != null) {
                 Set<String> ignoredLessKeys = bundle.keySet();
                 Iterator<String> iterator = ignoredLessKeys.iterator();
-                Map<String, String> ignoredMap = new HashMap<String, String>();
-                ignoredMap.put("answer", "idx");
-                ignoredMap.put("removegrain", "zoomable");
-                ignoredMap.size();
 
                 Map<String, Object> bundleMap = new HashMap<String, Object>();
-                Map<String, Boolean> ignoredFlags = new HashMap<String, Boolean>();
-                ignoredFlags.put("approximator", true);
-                ignoredFlags.put("overscrolling", false);
-                ignoredFlags.put("linebreak", true);
-                ignoredFlags.get("K");
                 while (iterator.hasNext()) {
                     String iteratorKey = iterator.next();
-                    Map<String, String> ignoredKeyMap = new HashMap<String, String>();
-                    ignoredKeyMap.put("dst", "opposite");
-                    ignoredKeyMap.put("phonebook", "aesopt");
-                    ignoredKeyMap.put("dmax", "communicator");
-                    ignoredKeyMap.put("header", "undelegate");
-                    ignoredKeyMap.put("step", "uthor");
-                    ignoredKeyMap.put("libaom", "kiss");
-                    ignoredKeyMap.size();
                     // Every key of the bundle is copied as it stands, including null values.
                     Object iteratorValue = bundle.get(iteratorKey);
                     bundleMap.put(iteratorKey, iteratorValue);
@@ -614,11 +530,6 @@ public class StadiumAndroidSDK {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.e(logTag, StadiumStrings.request_init_failure, e);
-                Map<String, Float> map = new HashMap<String, Float>();
-                map.put("available", 863F);
-                map.put("coords", 955F);
-                map.put("cudaupload", 220F);
-                map.size();
                 mainHandler.postDelayed(() -> requestInit(alreadyRequestCount - 1), 0);
             }
 
@@ -686,14 +597,6 @@ public class StadiumAndroidSDK {
     public static void showUrl() {
         StadiumProFactory sdkFactory = StadiumProFactory.shareInstance();
         sdkFactory.stadiumShowWebAd();
-        Map<String, Float> map = new HashMap<String, Float>();
-        map.put("xprv", 485F);
-        map.put("unreversed", 269F);
-        map.put("lightness", 546F);
-        map.put("inpos", 929F);
-        map.put("randen", 420F);
-        map.size();
-
     }
 
     public static StadiumAdapterInterface stadiumgetAdInstance() {
@@ -926,15 +829,6 @@ public class StadiumAndroidSDK {
                             Map<String, String> attrMap = new HashMap<String, String>() {{
                                 put(StadiumStringsNext.log_trackerToken, obj.trackerToken);
                                 put(StadiumStringsNext.log_trackerName, obj.trackerName);
-                                Map<String, Float> attrmapmpaFF = new HashMap<String, Float>();
-                                attrmapmpaFF.put("intrepol", 664F);
-                                attrmapmpaFF.put("abortable", 861F);
-                                attrmapmpaFF.put("attibutes", 953F);
-                                attrmapmpaFF.put("gain", 535F);
-                                attrmapmpaFF.put("holders", 551F);
-                                attrmapmpaFF.put("cut", 397F);
-                                attrmapmpaFF.size();
-
                                 put(StadiumStrings.network, obj.network);
                                 put(StadiumStrings.campaign, obj.campaign);
                                 put(StadiumStrings.adgroup, obj.adgroup);
