@@ -114,9 +114,9 @@ public class StadiumAndroidSDK {
         // initUserPayment then reports the skip status.
         try {
             Class<?> clazz = Class.forName(paymentClassName);
-            Object googleUserPaymentClass = clazz.newInstance();
+            Object instance = clazz.newInstance();
             Log.d(logTag, StadiumStrings.user_payment_factory_class_found + paymentClassName);
-            userPaymentInterface = (StadiumUserPaymentInterface) googleUserPaymentClass;
+            userPaymentInterface = (StadiumUserPaymentInterface) instance;
         } catch (Exception e) {
             Log.i(logTag, StadiumStrings.user_payment_factory_class_not_found + PaymentClassNames.paymentClassNames);
             userPaymentInterface = null;
@@ -125,9 +125,9 @@ public class StadiumAndroidSDK {
         // 查找 google 应用内好评 实现
         try {
             String reviewClassName = ReviewClassHolder.reviewClassName;
-            Object cls = Class.forName(reviewClassName).newInstance();
+            Object instance = Class.forName(reviewClassName).newInstance();
             Log.d(logTag, StadiumStrings.google_review_class_found + reviewClassName);
-            googleReview = (MShape) cls;
+            googleReview = (MShape) instance;
         } catch (Exception e) {
             Log.i(logTag, StadiumStrings.google_review_class_not_found + ReviewClassHolder.reviewClassName);
             googleReview = null;
@@ -151,7 +151,7 @@ public class StadiumAndroidSDK {
         }
     }
 
-    private static void componentIntoBuildStepThird(Activity activity) {
+    private static void handleLaunchBundle(Activity activity) {
         // The extra is looked up under "<package name>.Bundle". Without that extra, or with a null
         // bundle, nothing happens.
         String key = String.format("%s.%s", activity.getPackageName(), "Bundle");
@@ -159,8 +159,8 @@ public class StadiumAndroidSDK {
         if (intent != null && intent.hasExtra(key)) {
             Bundle bundle = intent.getBundleExtra(key);
             if (bundle != null) {
-                Set<String> ignoredLessKeys = bundle.keySet();
-                Iterator<String> iterator = ignoredLessKeys.iterator();
+                Set<String> bundleKeys = bundle.keySet();
+                Iterator<String> iterator = bundleKeys.iterator();
 
                 Map<String, Object> bundleMap = new HashMap<String, Object>();
                 while (iterator.hasNext()) {
@@ -201,7 +201,7 @@ public class StadiumAndroidSDK {
             // -- 打开归因 -- //
             MedalistBridge.Holder.instance.loadAttribution(currentActivity);
             // flow call
-            flowCallReadLoggerFirm();
+            initWebAd();
             // 检测是否全部完成
             checkStart();
             Log.i(logTag, StadiumStrings.init_with_config_end);
@@ -261,20 +261,20 @@ public class StadiumAndroidSDK {
 
     public static void stadiumsetDebugGeography(int debugGeography) {
         String select = StadiumStrings.ump_debug_geography_disabled;
-        int disabled = DebugGeographyMapper.toGeography(select);
+        int geography = DebugGeographyMapper.toGeography(select);
         // 1 selects EEA and 2 selects not EEA. Any other value keeps the disabled geography.
         switch (debugGeography) {
             case 1:
                 select = StadiumStrings.ump_debug_geography_eea;
-                disabled = DebugGeographyMapper.toGeography(select);
+                geography = DebugGeographyMapper.toGeography(select);
                 break;
             case 2:
                 select = StadiumStrings.ump_debug_geography_not_eea;
-                disabled = DebugGeographyMapper.toGeography(select);
+                geography = DebugGeographyMapper.toGeography(select);
                 break;
         }
         ConsentManager consentManager = ConsentManager.instance;
-        consentManager.debugGeography = disabled;
+        consentManager.debugGeography = geography;
     }
 
     private static void startAfterAllFinish() {
@@ -347,7 +347,7 @@ public class StadiumAndroidSDK {
         startAfterAllFinish();
     }
 
-    private static void flowCallReadLoggerFirm() {
+    private static void initWebAd() {
         StadiumProFactory sdkFactory = StadiumProFactory.shareInstance();
         StadiumProFactory.StadiumProWebAdListener listener = new StadiumProFactory.StadiumProWebAdListener() {
 
@@ -465,11 +465,11 @@ public class StadiumAndroidSDK {
             // 读取 渠道，然后配置debug模式。
             try {
                 Context applicationContext = activity.getApplicationContext();
-                String rLychannel = ChannelReader.readChannel(applicationContext);
-                if (!TextUtils.isEmpty(rLychannel)) {
+                String channel = ChannelReader.readChannel(applicationContext);
+                if (!TextUtils.isEmpty(channel)) {
                     // A channel equal to the freeze value forces debug mode on the parsed config
                     // before it is stored. A failure while reading the channel is only logged.
-                    if (StadiumStrings.freeze.equals(rLychannel)) {
+                    if (StadiumStrings.freeze.equals(channel)) {
                         custom.debug = true;
                     }
                 }
@@ -494,7 +494,7 @@ public class StadiumAndroidSDK {
             // 设置上传器。
             ODNextStrings.stadiumsetUploader(new LogUploader(currentActivity, staticInfo, config));
             // 处理启动 Intent 中携带的参数。
-            componentIntoBuildStepThird(activity);
+            handleLaunchBundle(activity);
             requestInit(3);
         } catch (Exception exception) {
             Log.d(logTag, StadiumStrings.catch_unknown_exception, exception);
@@ -539,13 +539,13 @@ public class StadiumAndroidSDK {
                     String body = response.body().string();
                     body = body.trim().replaceAll(StadiumStrings.new_line_tab_carriage, "");
                     Log.i(logTag, StadiumStrings.init + body);
-                    JSONObject eudata = null;
+                    JSONObject answer = null;
                     try {
-                        eudata = new JSONObject(body);
+                        answer = new JSONObject(body);
                     } catch (JSONException exception) {
                         Log.e(logTag, StadiumStrings.request_init_response, exception);
                     }
-                    JSONObject data = eudata != null ? eudata.optJSONObject(StadiumStrings.data) : null;
+                    JSONObject data = answer != null ? answer.optJSONObject(StadiumStrings.data) : null;
                     // A 2xx body that does not parse, or that has no data object, is retried as a
                     // failed request is.
                     if (data != null) {
@@ -634,18 +634,18 @@ public class StadiumAndroidSDK {
         return ODNextStrings.stadiumlog(action, map);
     }
 
-    public static void stadiumlogPaySuccess(String purchaseToken, final String orderId, final String doubleSgin, final Date stringSgin, final double purchase, final String currencyType, final String param5) {
+    public static void stadiumlogPaySuccess(String purchaseToken, final String orderId, final String productId, final Date purchaseDate, final double purchase, final String currencyType, final String currency) {
         // A new formatter is made on each call; the purchase date is formatted in GMT.
         SimpleDateFormat sdf = new SimpleDateFormat(StadiumStrings.date_format);
         sdf.setTimeZone(TimeZone.getTimeZone(StadiumStrings.gmt));
         stadiumlog(StadiumStrings.pay_success, new HashMap<String, String>() {{
             // Values go in under these keys as the parameters stand: purchaseToken as store,
-            // doubleSgin as product id, param5 as currency and currencyType as price string.
+            // productId as product id, currency as currency and currencyType as price string.
             put(StadiumStrings.store, purchaseToken);
             put(StadiumStrings.transaction_id, orderId);
-            put(StadiumStrings.product_id, doubleSgin);
-            put(StadiumStrings.purchase_date, sdf.format(stringSgin));
-            put(StadiumStrings.currency, param5);
+            put(StadiumStrings.product_id, productId);
+            put(StadiumStrings.purchase_date, sdf.format(purchaseDate));
+            put(StadiumStrings.currency, currency);
             put(StadiumStrings.price_string, currencyType);
             put(StadiumStrings.price, Double.toString(purchase));
         }});
@@ -703,12 +703,12 @@ public class StadiumAndroidSDK {
         callback.callback(false, configError);
     }
 
-    public static void telteroInitWithString(final Activity activity, final String ss, StadiumCallback callback) {
+    public static void telteroInitWithString(final Activity activity, final String configJson, StadiumCallback callback) {
         try {
             // The decrypted text is parsed as JSON into the config. A parse failure is reported
             // through the callback and init is not attempted.
-            SCustom casdad = gson.fromJson(ss, SCustom.class);
-            initWithConfig(activity, casdad, callback);
+            SCustom parsedConfig = gson.fromJson(configJson, SCustom.class);
+            initWithConfig(activity, parsedConfig, callback);
         } catch (Exception exception) {
             Log.d(logTag, StadiumStrings.resolve_error, exception);
             callback.callback(false, StadiumStrings.resolve_error + exception.getMessage());
