@@ -308,14 +308,14 @@ public class StadiumAndroidSDK {
             put(StadiumStrings.start_config, Base64.encodeToString(gson.toJson(config).getBytes(), Base64.DEFAULT));
         }});
 
-        LAdapter.HeartbeatHolder.INSTANCE.resume();
+        StadiumHeartbeat.HeartbeatHolder.INSTANCE.resume();
         // 在主线程注册进程生命周期监听
         Handler mainUithread = new Handler(Looper.getMainLooper());
         // The observer is added on the main thread because ProcessLifecycleOwner's lifecycle
         // accepts observers only there.
         mainUithread.post(() -> {
             ProcessLifecycleOwner.get().getLifecycle()
-                    .addObserver(LAdapter.HeartbeatHolder.INSTANCE);
+                    .addObserver(StadiumHeartbeat.HeartbeatHolder.INSTANCE);
         });
 
         // -- 开启归因 -- //

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Sends heartbeats on a growing interval while the lifecycle owner is resumed, and carries the
  * unfinished part of an interval across a pause.
  */
-public class LAdapter extends Handler implements LifecycleEventObserver {
+public class StadiumHeartbeat extends Handler implements LifecycleEventObserver {
 
     public static final int baseIndex = 0;
     public int sendCount = 0;
@@ -47,10 +47,10 @@ public class LAdapter extends Handler implements LifecycleEventObserver {
         /**
          * The holder class defers building the singleton until it is first used.
          */
-        public static final LAdapter INSTANCE = new LAdapter();
+        public static final StadiumHeartbeat INSTANCE = new StadiumHeartbeat();
     }
 
-    private LAdapter() {
+    private StadiumHeartbeat() {
         super(Looper.getMainLooper());
         // private constructor
     }
