@@ -92,8 +92,8 @@ public class StadiumUnityBridge {
             // its events are not forwarded.
             StadiumAndroidSDK.stadiumgetAdInstance().setTelteRoAppOpenAdListener(new TelteRoBridgeAppOpenAdListener());
             StadiumAndroidSDK.stadiumgetAdInstance().setTelteRoRewardedVideoListener(new TelteRoBridgeRewardListener());
-            StadiumAndroidSDK.stadiumgetAdInstance().setTelteRoInterstitialAdListener(new TelteRoBridgenInterstitialAdListener());
-            StadiumAndroidSDK.stadiumgetAdInstance().setTelteRoBannerAdListener(new TelteRoBridgenBannerAdListener());
+            StadiumAndroidSDK.stadiumgetAdInstance().setTelteRoInterstitialAdListener(new TelteRoBridgeInterstitialAdListener());
+            StadiumAndroidSDK.stadiumgetAdInstance().setTelteRoBannerAdListener(new TelteRoBridgeBannerAdListener());
         }
 
         // 设置监听器
@@ -104,8 +104,8 @@ public class StadiumUnityBridge {
         if (StadiumAndroidSDK.stadiumgetUserPaymentInterface() != null) {
             // Purchase updates and transaction status codes from the payment interface are
             // forwarded by the nested listener classes below.
-            StadiumAndroidSDK.stadiumgetUserPaymentInterface().setIPurchaseItemsListener(new TelteRoBridgePurchaseItemsListenerStadium());
-            StadiumAndroidSDK.stadiumgetUserPaymentInterface().setGoogleListenerCallback(new StadiumStadiumGoogleListenerCallback());
+            StadiumAndroidSDK.stadiumgetUserPaymentInterface().setIPurchaseItemsListener(new TelteRoBridgePurchaseItemsListener());
+            StadiumAndroidSDK.stadiumgetUserPaymentInterface().setGoogleListenerCallback(new TelteRoBridgeGoogleListenerCallback());
         }
 
         // 云控监听
@@ -116,11 +116,11 @@ public class StadiumUnityBridge {
             }
         });
 
-        StadiumAppJump.setStadiumAppJumpListener((success) -> {
+        StadiumAppJump.setStadiumAppJumpListener((data) -> {
             // This line is written for every jump result, whatever its value; the value itself is
             // serialized and forwarded.
             Log.d(LOG_TAG, "app jump success - ");
-            instance.callback(StadiumStringsNext.ON_APP_JUMP_CALLBACK, gson.toJsonTree(success));
+            instance.callback(StadiumStringsNext.ON_APP_JUMP_CALLBACK, gson.toJsonTree(data));
         });
 
         // The same SDK_INIT_SUCCESS event is sent whether initialization succeeded or failed, and
@@ -139,23 +139,23 @@ public class StadiumUnityBridge {
     }
 
     /**
-     * map must be a JSON object string. Its top-level keys are copied into map1 with their
+     * map must be a JSON object string. Its top-level keys are copied into data with their
      * org.json value types kept, so {"level":3} yields level mapped to the Integer 3, and nested
      * objects stay JSONObject. Any exception, including malformed JSON or a null string, returns
      * "-1" and StadiumAppJump is never reached.
      */
-    public static String tryLaunchOrOpenAppStore(String packageName, String appStoreLink, String map) {
+    public static String tryLaunchOrOpenAppStore(String packageName, String className, String map) {
         try {
-            Map<String, Object> map1 = new HashMap<>();
-            JSONObject map2 = new JSONObject(map);
-            Iterator<String> keys = map2.keys();
+            Map<String, Object> data = new HashMap<>();
+            JSONObject json = new JSONObject(map);
+            Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                map1.put(key, map2.get(key));
+                data.put(key, json.get(key));
             }
             // The result is converted with String.valueOf so the caller always gets text, and "-1"
             // marks a failure inside this method.
-            return String.valueOf(StadiumAppJump.tryLaunchOrOpenAppStore(instance.getActivity(), packageName, appStoreLink, map1));
+            return String.valueOf(StadiumAppJump.tryLaunchOrOpenAppStore(instance.getActivity(), packageName, className, data));
         } catch (Exception e) {
             return "-1";
         }
@@ -826,7 +826,7 @@ public class StadiumUnityBridge {
     }
 
 
-    public static class StadiumStadiumGoogleListenerCallback implements StadiumGoogleListenerCallback {
+    public static class TelteRoBridgeGoogleListenerCallback implements StadiumGoogleListenerCallback {
         @Override
         public void callbackCode(int i) {
             // The SDK reports only an integer code. It is wrapped in a StadiumState with an empty
@@ -840,7 +840,7 @@ public class StadiumUnityBridge {
      * The three kinds of purchase data are sent under separate event names, each as the serialized
      * SDK object.
      */
-    public static class TelteRoBridgePurchaseItemsListenerStadium implements StadiumIPurchaseItemsListener {
+    public static class TelteRoBridgePurchaseItemsListener implements StadiumIPurchaseItemsListener {
         @Override
         public void getPurchaseItems(StadiumPurchaseItems purchaseItems) {
             instance.callback(StadiumStringsNext.GET_PURCHASE_ITEMS, gson.toJsonTree(purchaseItems));
@@ -924,7 +924,7 @@ public class StadiumUnityBridge {
     }
 
     // Banner 广告监听
-    public static class TelteRoBridgenBannerAdListener implements TelteRoBannerAdListener {
+    public static class TelteRoBridgeBannerAdListener implements TelteRoBannerAdListener {
         @Override
         public void onAdImpress(String adId, StadiumAdCallbackInfo adCallbackInfo) {
             JsonObject data = new JsonObject();
@@ -960,7 +960,7 @@ public class StadiumUnityBridge {
     }
 
     // 插屏 广告监听
-    public static class TelteRoBridgenInterstitialAdListener implements TelteRoInterstitialAdListener {
+    public static class TelteRoBridgeInterstitialAdListener implements TelteRoInterstitialAdListener {
         @Override
         public void onInterstitialAdShow(String adId, StadiumAdCallbackInfo adCallbackInfo) {
             JsonObject data = new JsonObject();
