@@ -69,9 +69,8 @@ public class StadiumAppJump {
                 }
             }
 
-            Intent intent = new Intent();
-            intent.setComponent(new ComponentName(packageName, className));
-            Intent launchIntent = intent;
+            Intent launchIntent = new Intent();
+            launchIntent.setComponent(new ComponentName(packageName, className));
             // Needed because the activity is started from the application context, which is not an
             // activity.
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
