@@ -393,7 +393,7 @@ public class StadiumAndroidSDK {
                 // Missing keys default to European with no consent, the most restrictive reading.
                 boolean isEuropean = consent.optBoolean(StadiumStrings.is_european, true);
                 boolean canShowGoogleAds = consent.optBoolean(StadiumStrings.can_show_google_ads, false);
-                boolean canShowNonPersonalizedGoogleAds = consent.optBoolean(StadiumStrings.can_show_personalized_google_ads, false);
+                boolean canShowPersonalizedGoogleAds = consent.optBoolean(StadiumStrings.can_show_personalized_google_ads, false);
 
                 HashMap<String, Object> formattedUMP = new HashMap<>();
                 // In the EEA, ad_user_data is true if either flag is set, and ad_personalization
@@ -402,8 +402,8 @@ public class StadiumAndroidSDK {
                 // EEA both are always true.
                 if (isEuropean) {
                     formattedUMP.put(StadiumStringsNext.eea, true);
-                    formattedUMP.put(StadiumStrings.ad_personalization, canShowNonPersonalizedGoogleAds);
-                    formattedUMP.put(StadiumStrings.ad_user_data, canShowGoogleAds || canShowNonPersonalizedGoogleAds);
+                    formattedUMP.put(StadiumStrings.ad_personalization, canShowPersonalizedGoogleAds);
+                    formattedUMP.put(StadiumStrings.ad_user_data, canShowGoogleAds || canShowPersonalizedGoogleAds);
                 } else {
                     formattedUMP.put(StadiumStringsNext.eea, false);
                     formattedUMP.put(StadiumStrings.ad_personalization, true);

@@ -683,8 +683,8 @@ public class StadiumUnityBridge {
     }
 
     // 一步支付
-    public static void oneStepPay(String productId, String param1) {
-        StadiumAndroidSDK.stadiumgetUserPaymentInterface().oneStepPay(productId, param1, new TelteRoCallback<StadiumStartPaymentResult>() {
+    public static void oneStepPay(String productId, String orderId) {
+        StadiumAndroidSDK.stadiumgetUserPaymentInterface().oneStepPay(productId, orderId, new TelteRoCallback<StadiumStartPaymentResult>() {
             @Override
             public void success(StadiumStartPaymentResult startPaymentResult) {
                 instance.callback(StadiumStringsNext.ONE_STEP_PAY_SUCCESS, gson.toJsonTree(startPaymentResult));
