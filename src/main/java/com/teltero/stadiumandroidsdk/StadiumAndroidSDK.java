@@ -634,7 +634,7 @@ public class StadiumAndroidSDK {
         return ODNextStrings.stadiumlog(action, map);
     }
 
-    public static void stadiumlogPaySuccess(String purchaseToken, final String orderId, final String productId, final Date purchaseDate, final double purchase, final String currencyType, final String currency) {
+    public static void stadiumlogPaySuccess(String purchaseToken, final String orderId, final String productId, final Date purchaseDate, final double price, final String currencyType, final String currency) {
         // A new formatter is made on each call; the purchase date is formatted in GMT.
         SimpleDateFormat sdf = new SimpleDateFormat(StadiumStrings.date_format);
         sdf.setTimeZone(TimeZone.getTimeZone(StadiumStrings.gmt));
@@ -647,7 +647,7 @@ public class StadiumAndroidSDK {
             put(StadiumStrings.purchase_date, sdf.format(purchaseDate));
             put(StadiumStrings.currency, currency);
             put(StadiumStrings.price_string, currencyType);
-            put(StadiumStrings.price, Double.toString(purchase));
+            put(StadiumStrings.price, Double.toString(price));
         }});
     }
 
