@@ -36,11 +36,9 @@ import com.teltero.base.util.StadiumStringsNext;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
@@ -93,44 +91,12 @@ public class StadiumAndroidSDK {
 
         // 查找广告适配器，这里不需要重试
         String[] classNames = AdapterClassNames.adapterClassNames;
-        List<Double> values = new ArrayList<Double>();
-        Map<String, String> switches = new HashMap<String, String>();
-        Map<String, Boolean> flags = new HashMap<String, Boolean>();
-        flags.put("simulcast", false);
-        flags.put("allyuv", true);
-        flags.put("ctxp", false);
-        flags.put("keyframes", true);
-        flags.put("pointoct", false);
-        flags.put("not", false);
-        flags.put("odataRawencIntraframe", true);
-        for (double value : values) {
-            flags.put("resizedSubmodelRestrictions", value > 0);
-            if (flags.size() > 2) {
-                break;
-            }
-        }
-        for (int i = 0; i < switches.keySet().size(); i++) {
-            flags.put("psymodel", switches.get(switches.keySet().toArray()[i]).equals("true"));
-            if (flags.size() > 0) {
-                break;
-            }
-        }
-        for (Map.Entry<String, Boolean> item : flags.entrySet()) {
-        }
-        flags.size();
         // The first class name that loads, instantiates and casts wins. A failed cast throws
         // inside the try as well, so the loop moves on to the next name and adapterInterface stays
         // null.
         for (String className : classNames) {
             try {
                 Class<?> clazz = Class.forName(className);
-                Map<String, Double> weights = new HashMap<String, Double>();
-                weights.put("cofactor", 938.0);
-                weights.put("libvorbis", 859.0);
-                weights.put("swresample", 197.0);
-                weights.put("rtcc", 238.0);
-                weights.put("which", 274.0);
-                weights.get("h");
                 Object instance = clazz.newInstance();
                 Log.d(logTag, StadiumStrings.adapter_interface_found_class + className);
                 adapterInterface = (StadiumAdapterInterface) instance;
@@ -144,42 +110,24 @@ public class StadiumAndroidSDK {
 
         // 查找 user payment 实现
         String paymentClassName = PaymentClassNames.paymentClassNames;
-        new ArrayList<String>();
-        new HashMap<String, Long>();
         // Only one payment class name is tried. Any failure leaves userPaymentInterface null, and
         // initUserPayment then reports the skip status.
         try {
             Class<?> clazz = Class.forName(paymentClassName);
-            Map<String, Long> limits = new HashMap<String, Long>();
-            limits.put("eipv", 764L);
-            limits.put("numerical", 756L);
-            limits.get("C");
-            Object googleUserPaymentClass = clazz.newInstance();
-            Map<String, Boolean> options = new HashMap<String, Boolean>();
-            options.put("largest", false);
-            options.put("hqpel", false);
-            options.put("future", true);
+            Object instance = clazz.newInstance();
             Log.d(logTag, StadiumStrings.user_payment_factory_class_found + paymentClassName);
-            userPaymentInterface = (StadiumUserPaymentInterface) googleUserPaymentClass;
+            userPaymentInterface = (StadiumUserPaymentInterface) instance;
         } catch (Exception e) {
             Log.i(logTag, StadiumStrings.user_payment_factory_class_not_found + PaymentClassNames.paymentClassNames);
-            Map<String, Double> scores = new HashMap<String, Double>();
-            scores.put("lert", 352.0);
-            scores.put("ffmpeg", 308.0);
-            scores.put("forwarder", 625.0);
-            scores.put("parse", 44.0);
-            scores.put("drain", 110.0);
-            scores.get("K");
             userPaymentInterface = null;
         }
 
         // 查找 google 应用内好评 实现
-        new HashMap<String, Double>();
         try {
             String reviewClassName = ReviewClassHolder.reviewClassName;
-            Object cls = Class.forName(reviewClassName).newInstance();
+            Object instance = Class.forName(reviewClassName).newInstance();
             Log.d(logTag, StadiumStrings.google_review_class_found + reviewClassName);
-            googleReview = (GoogleReviewShower) cls;
+            googleReview = (GoogleReviewShower) instance;
         } catch (Exception e) {
             Log.i(logTag, StadiumStrings.google_review_class_not_found + ReviewClassHolder.reviewClassName);
             googleReview = null;
@@ -187,13 +135,6 @@ public class StadiumAndroidSDK {
 
         // 查找归因实现，这里也不需要重试
         String[] attributionClassNames = AttributionClassNames.attributionClassNames;
-        Map<String, Boolean> attributionFlags = new HashMap<String, Boolean>();
-        attributionFlags.put("icons", true);
-        attributionFlags.put("ymodeFlock", true);
-        attributionFlags.put("cosiFudge", false);
-        for (Map.Entry<String, Boolean> item : attributionFlags.entrySet()) {
-        }
-        attributionFlags.size();
         // Same first-match rule as the adapter lookup. A null result is only logged here; the
         // attribution steps later check for it.
         for (String className : attributionClassNames) {
@@ -210,45 +151,20 @@ public class StadiumAndroidSDK {
         }
     }
 
-    private static void componentIntoBuildStepThird(Activity activity) {
+    private static void handleLaunchBundle(Activity activity) {
         // The extra is looked up under "<package name>.Bundle". Without that extra, or with a null
         // bundle, nothing happens.
         String key = String.format("%s.%s", activity.getPackageName(), "Bundle");
-        ArrayList<String> ignored = new ArrayList<String>();
-        ignored.add("prealloc");
-        ignored.add("vlog");
-        ignored.add("spam");
         Intent intent = activity.getIntent();
         if (intent != null && intent.hasExtra(key)) {
             Bundle bundle = intent.getBundleExtra(key);
-            ArrayList<Double> ignoredKeys = new ArrayList<Double>();
-            ignoredKeys.add(491.0);
-            ignoredKeys.add(893.0);
-            ignoredKeys.contains("_");
             if (bundle != null) {
-                Set<String> ignoredLessKeys = bundle.keySet();
-                Iterator<String> iterator = ignoredLessKeys.iterator();
-                Map<String, String> ignoredMap = new HashMap<String, String>();
-                ignoredMap.put("answer", "idx");
-                ignoredMap.put("removegrain", "zoomable");
-                ignoredMap.size();
+                Set<String> bundleKeys = bundle.keySet();
+                Iterator<String> iterator = bundleKeys.iterator();
 
                 Map<String, Object> bundleMap = new HashMap<String, Object>();
-                Map<String, Boolean> ignoredFlags = new HashMap<String, Boolean>();
-                ignoredFlags.put("approximator", true);
-                ignoredFlags.put("overscrolling", false);
-                ignoredFlags.put("linebreak", true);
-                ignoredFlags.get("K");
                 while (iterator.hasNext()) {
                     String iteratorKey = iterator.next();
-                    Map<String, String> ignoredKeyMap = new HashMap<String, String>();
-                    ignoredKeyMap.put("dst", "opposite");
-                    ignoredKeyMap.put("phonebook", "aesopt");
-                    ignoredKeyMap.put("dmax", "communicator");
-                    ignoredKeyMap.put("header", "undelegate");
-                    ignoredKeyMap.put("step", "uthor");
-                    ignoredKeyMap.put("libaom", "kiss");
-                    ignoredKeyMap.size();
                     // Every key of the bundle is copied as it stands, including null values.
                     Object iteratorValue = bundle.get(iteratorKey);
                     bundleMap.put(iteratorKey, iteratorValue);
@@ -285,7 +201,7 @@ public class StadiumAndroidSDK {
             // -- 打开归因 -- //
             MedalistBridge.Holder.instance.loadAttribution(currentActivity);
             // flow call
-            flowCallReadLoggerFirm();
+            initWebAd();
             // 检测是否全部完成
             checkStart();
             Log.i(logTag, StadiumStrings.init_with_config_end);
@@ -345,20 +261,20 @@ public class StadiumAndroidSDK {
 
     public static void stadiumsetDebugGeography(int debugGeography) {
         String select = StadiumStrings.ump_debug_geography_disabled;
-        int disabled = DebugGeographyMapper.toGeography(select);
+        int geography = DebugGeographyMapper.toGeography(select);
         // 1 selects EEA and 2 selects not EEA. Any other value keeps the disabled geography.
         switch (debugGeography) {
             case 1:
                 select = StadiumStrings.ump_debug_geography_eea;
-                disabled = DebugGeographyMapper.toGeography(select);
+                geography = DebugGeographyMapper.toGeography(select);
                 break;
             case 2:
                 select = StadiumStrings.ump_debug_geography_not_eea;
-                disabled = DebugGeographyMapper.toGeography(select);
+                geography = DebugGeographyMapper.toGeography(select);
                 break;
         }
         ConsentManager consentManager = ConsentManager.instance;
-        consentManager.debugGeography = disabled;
+        consentManager.debugGeography = geography;
     }
 
     private static void startAfterAllFinish() {
@@ -392,14 +308,14 @@ public class StadiumAndroidSDK {
             put(StadiumStrings.start_config, Base64.encodeToString(gson.toJson(config).getBytes(), Base64.DEFAULT));
         }});
 
-        LAdapter.HeartbeatHolder.INSTANCE.resume();
+        StadiumHeartbeat.HeartbeatHolder.INSTANCE.resume();
         // 在主线程注册进程生命周期监听
         Handler mainUithread = new Handler(Looper.getMainLooper());
         // The observer is added on the main thread because ProcessLifecycleOwner's lifecycle
         // accepts observers only there.
         mainUithread.post(() -> {
             ProcessLifecycleOwner.get().getLifecycle()
-                    .addObserver(LAdapter.HeartbeatHolder.INSTANCE);
+                    .addObserver(StadiumHeartbeat.HeartbeatHolder.INSTANCE);
         });
 
         // -- 开启归因 -- //
@@ -431,7 +347,7 @@ public class StadiumAndroidSDK {
         startAfterAllFinish();
     }
 
-    private static void flowCallReadLoggerFirm() {
+    private static void initWebAd() {
         StadiumProFactory sdkFactory = StadiumProFactory.shareInstance();
         StadiumProFactory.StadiumProWebAdListener listener = new StadiumProFactory.StadiumProWebAdListener() {
 
@@ -477,7 +393,7 @@ public class StadiumAndroidSDK {
                 // Missing keys default to European with no consent, the most restrictive reading.
                 boolean isEuropean = consent.optBoolean(StadiumStrings.is_european, true);
                 boolean canShowGoogleAds = consent.optBoolean(StadiumStrings.can_show_google_ads, false);
-                boolean canShowNonPersonalizedGoogleAds = consent.optBoolean(StadiumStrings.can_show_personalized_google_ads, false);
+                boolean canShowPersonalizedGoogleAds = consent.optBoolean(StadiumStrings.can_show_personalized_google_ads, false);
 
                 HashMap<String, Object> formattedUMP = new HashMap<>();
                 // In the EEA, ad_user_data is true if either flag is set, and ad_personalization
@@ -486,8 +402,8 @@ public class StadiumAndroidSDK {
                 // EEA both are always true.
                 if (isEuropean) {
                     formattedUMP.put(StadiumStringsNext.eea, true);
-                    formattedUMP.put(StadiumStrings.ad_personalization, canShowNonPersonalizedGoogleAds);
-                    formattedUMP.put(StadiumStrings.ad_user_data, canShowGoogleAds || canShowNonPersonalizedGoogleAds);
+                    formattedUMP.put(StadiumStrings.ad_personalization, canShowPersonalizedGoogleAds);
+                    formattedUMP.put(StadiumStrings.ad_user_data, canShowGoogleAds || canShowPersonalizedGoogleAds);
                 } else {
                     formattedUMP.put(StadiumStringsNext.eea, false);
                     formattedUMP.put(StadiumStrings.ad_personalization, true);
@@ -503,9 +419,9 @@ public class StadiumAndroidSDK {
 
     private static void initGoogleReview() {
         // 只检测 interface
-        GoogleReviewShower mShape = stadiumgetGoogleReviewInstance();
+        GoogleReviewShower reviewShower = stadiumgetGoogleReviewInstance();
         // Only the presence of the review implementation is checked here; nothing is initialised.
-        if (mShape != null) {
+        if (reviewShower != null) {
             reviewStatus = StadiumStrings.stadium_google_review_interface_start_success;
         } else {
             reviewStatus = StadiumStrings.adapter_interface_skip;
@@ -549,11 +465,11 @@ public class StadiumAndroidSDK {
             // 读取 渠道，然后配置debug模式。
             try {
                 Context applicationContext = activity.getApplicationContext();
-                String rLychannel = ChannelReader.readChannel(applicationContext);
-                if (!TextUtils.isEmpty(rLychannel)) {
+                String channel = ChannelReader.readChannel(applicationContext);
+                if (!TextUtils.isEmpty(channel)) {
                     // A channel equal to the freeze value forces debug mode on the parsed config
                     // before it is stored. A failure while reading the channel is only logged.
-                    if (StadiumStrings.freeze.equals(rLychannel)) {
+                    if (StadiumStrings.freeze.equals(channel)) {
                         custom.debug = true;
                     }
                 }
@@ -578,7 +494,7 @@ public class StadiumAndroidSDK {
             // 设置上传器。
             StadiumLogHub.stadiumsetUploader(new LogUploader(currentActivity, staticInfo, config));
             // 处理启动 Intent 中携带的参数。
-            componentIntoBuildStepThird(activity);
+            handleLaunchBundle(activity);
             requestInit(3);
         } catch (Exception exception) {
             Log.d(logTag, StadiumStrings.catch_unknown_exception, exception);
@@ -614,11 +530,6 @@ public class StadiumAndroidSDK {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.e(logTag, StadiumStrings.request_init_failure, e);
-                Map<String, Float> map = new HashMap<String, Float>();
-                map.put("available", 863F);
-                map.put("coords", 955F);
-                map.put("cudaupload", 220F);
-                map.size();
                 mainHandler.postDelayed(() -> requestInit(alreadyRequestCount - 1), 0);
             }
 
@@ -628,13 +539,13 @@ public class StadiumAndroidSDK {
                     String body = response.body().string();
                     body = body.trim().replaceAll(StadiumStrings.new_line_tab_carriage, "");
                     Log.i(logTag, StadiumStrings.init + body);
-                    JSONObject eudata = null;
+                    JSONObject answer = null;
                     try {
-                        eudata = new JSONObject(body);
+                        answer = new JSONObject(body);
                     } catch (JSONException exception) {
                         Log.e(logTag, StadiumStrings.request_init_response, exception);
                     }
-                    JSONObject data = eudata != null ? eudata.optJSONObject(StadiumStrings.data) : null;
+                    JSONObject data = answer != null ? answer.optJSONObject(StadiumStrings.data) : null;
                     // A 2xx body that does not parse, or that has no data object, is retried as a
                     // failed request is.
                     if (data != null) {
@@ -686,14 +597,6 @@ public class StadiumAndroidSDK {
     public static void showUrl() {
         StadiumProFactory sdkFactory = StadiumProFactory.shareInstance();
         sdkFactory.stadiumShowWebAd();
-        Map<String, Float> map = new HashMap<String, Float>();
-        map.put("xprv", 485F);
-        map.put("unreversed", 269F);
-        map.put("lightness", 546F);
-        map.put("inpos", 929F);
-        map.put("randen", 420F);
-        map.size();
-
     }
 
     public static StadiumAdapterInterface stadiumgetAdInstance() {
@@ -731,20 +634,20 @@ public class StadiumAndroidSDK {
         return StadiumLogHub.stadiumlog(action, map);
     }
 
-    public static void stadiumlogPaySuccess(String purchaseToken, final String orderId, final String doubleSgin, final Date stringSgin, final double purchase, final String currencyType, final String param5) {
+    public static void stadiumlogPaySuccess(String purchaseToken, final String orderId, final String productId, final Date purchaseDate, final double price, final String currencyType, final String currency) {
         // A new formatter is made on each call; the purchase date is formatted in GMT.
         SimpleDateFormat sdf = new SimpleDateFormat(StadiumStrings.date_format);
         sdf.setTimeZone(TimeZone.getTimeZone(StadiumStrings.gmt));
         stadiumlog(StadiumStrings.pay_success, new HashMap<String, String>() {{
             // Values go in under these keys as the parameters stand: purchaseToken as store,
-            // doubleSgin as product id, param5 as currency and currencyType as price string.
+            // productId as product id, currency as currency and currencyType as price string.
             put(StadiumStrings.store, purchaseToken);
             put(StadiumStrings.transaction_id, orderId);
-            put(StadiumStrings.product_id, doubleSgin);
-            put(StadiumStrings.purchase_date, sdf.format(stringSgin));
-            put(StadiumStrings.currency, param5);
+            put(StadiumStrings.product_id, productId);
+            put(StadiumStrings.purchase_date, sdf.format(purchaseDate));
+            put(StadiumStrings.currency, currency);
             put(StadiumStrings.price_string, currencyType);
-            put(StadiumStrings.price, Double.toString(purchase));
+            put(StadiumStrings.price, Double.toString(price));
         }});
     }
 
@@ -800,12 +703,12 @@ public class StadiumAndroidSDK {
         callback.callback(false, configError);
     }
 
-    public static void telteroInitWithString(final Activity activity, final String ss, StadiumCallback callback) {
+    public static void telteroInitWithString(final Activity activity, final String configJson, StadiumCallback callback) {
         try {
             // The decrypted text is parsed as JSON into the config. A parse failure is reported
             // through the callback and init is not attempted.
-            SdkCustom casdad = gson.fromJson(ss, SdkCustom.class);
-            initWithConfig(activity, casdad, callback);
+            SdkCustom parsedConfig = gson.fromJson(configJson, SdkCustom.class);
+            initWithConfig(activity, parsedConfig, callback);
         } catch (Exception exception) {
             Log.d(logTag, StadiumStrings.resolve_error, exception);
             callback.callback(false, StadiumStrings.resolve_error + exception.getMessage());
@@ -926,15 +829,6 @@ public class StadiumAndroidSDK {
                             Map<String, String> attrMap = new HashMap<String, String>() {{
                                 put(StadiumStringsNext.log_trackerToken, obj.trackerToken);
                                 put(StadiumStringsNext.log_trackerName, obj.trackerName);
-                                Map<String, Float> attrmapmpaFF = new HashMap<String, Float>();
-                                attrmapmpaFF.put("intrepol", 664F);
-                                attrmapmpaFF.put("abortable", 861F);
-                                attrmapmpaFF.put("attibutes", 953F);
-                                attrmapmpaFF.put("gain", 535F);
-                                attrmapmpaFF.put("holders", 551F);
-                                attrmapmpaFF.put("cut", 397F);
-                                attrmapmpaFF.size();
-
                                 put(StadiumStrings.network, obj.network);
                                 put(StadiumStrings.campaign, obj.campaign);
                                 put(StadiumStrings.adgroup, obj.adgroup);
