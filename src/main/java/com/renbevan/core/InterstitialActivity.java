@@ -17,10 +17,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -154,7 +150,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
                 // only the initial countdown text.
                 int interSecond = getIntent().getIntExtra("interClose", 30);
                 countdownText.setText(String.format("%d", interSecond));
-
             } else {
                 finish();
                 if (adManager.interstitialAdListener != null)
@@ -249,38 +244,15 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
 
         Log.i(Constants.logTag, "onDestroy -");
 
-        {
-            Map<String, Integer> map = new HashMap<>();
-            map.put("subview", 448);
-            map.put("xmasm", 182);
-            map.put("subcel", 623);
-            map.put("count", 570);
-            map.put("aggregated", 250);
-            map.put("toggle", 883);
-            map.size();
-        }
         // Stopping the countdown first keeps ticks from touching views while they are torn down.
         if (timerTask != null) timerTask.cancel();
         if (timer != null) timer.cancel();
-        {
-            Map<String, Float> map = new HashMap<>();
-            map.put("asyncdisplaykit", 271.f);
-            map.put("angles", 428.f);
-            map.get("G");
-        }
         AdManager adManager = AdManager.getInstance();
 
         WebView webView = adManager.webView;
         if(webView != null) {
             // webview 해제
             Context context =  webView.getContext();
-            {
-                Map<String, Double> map = new HashMap<>();
-                map.put("optimizer", 239.0);
-                map.put("playpause", 531.0);
-                map.put("intent", 853.0);
-                map.size();
-            }
             // Switching the wrapper's base to the application context drops the WebView's
             // reference to this destroyed Activity.
             if (context instanceof MutableContextWrapper) {
@@ -301,33 +273,11 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
             webView.onPause();
             webView.getSettings().setJavaScriptEnabled(false);
             webView.removeAllViews();
-            {
-                Map<String, Double> map = new HashMap<>();
-                map.put("reduced", 383.0);
-                map.put("threadpool", 331.0);
-                map.put("anonymous", 624.0);
-                map.put("rdcost", 53.0);
-            }
             webView.destroyDrawingCache();
-            {
-                List<Integer> list = new ArrayList<>();
-                list.add(773);
-                list.add(948);
-                list.add(425);
-                list.add(802);
-                list.size();
-            }
             // destroy() must be the last call on the WebView. Clearing the shared reference and
             // adReady forces a new load before the next show.
             webView.destroy();
             adManager.webView = null;
-            {
-                List<Boolean> list = new ArrayList<>();
-                list.add(true);
-                list.add(true);
-                list.add(true);
-                list.contains("r");
-            }
             adManager.adReady = null;
         }
         // 루트 레이아웃을 부모 뷰에서 제거
@@ -354,14 +304,6 @@ public abstract class InterstitialActivity extends Activity implements View.OnCl
         super.onRestart();
 
         Log.i(Constants.logTag, "onRestart -");
-        {
-            List<Double> list = new ArrayList<>();
-            list.add(878.0);
-            list.add(908.0);
-            list.add(659.0);
-            list.add(193.0);
-            list.contains("r");
-        }
     }
 
     @Override
