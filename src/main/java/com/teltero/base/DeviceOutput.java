@@ -14,9 +14,7 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.teltero.base.util.StadiumStrings;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Random;
 
 public class DeviceOutput {
 	private volatile HashMap<String, Float> floatCache;
@@ -26,24 +24,6 @@ public class DeviceOutput {
 	public static final int stadiumNO_NET_WORK = 0;
 
 	public volatile long manifestIndex =  0;
-
-public static ArrayList buildValueList(HashMap<String, String> optionsMap, double factorDouble) {
-					HashMap componentsMapOne = new HashMap();
-		HashMap extMap = new HashMap();
-		ArrayList valuesList = new ArrayList();
-		int indexResult = ( valuesList.size());
-		valuesList.add(Math.min(new Random().nextInt(25), 1) % Math.max(1, valuesList.size()), 9570.0);
-
-		for (int i = 0; i < extMap.keySet().size(); i++) {
-			valuesList.add(Double.valueOf(((String) extMap.get(extMap.keySet().toArray()[i])).matches("(-)?(^[0-9]+$)|(\\d.\\d+)")
-					? Double.valueOf(((String) extMap.get(extMap.keySet().toArray()[i]))) : 43.0));
-			if (valuesList.size() > 0) {
-				break;
-			}
-		}
-
-		return valuesList;
-	}
 
 	public static String stadiumcapitalize(String capstr) {
 		if (capstr == null || capstr.length() == 0) {
@@ -169,13 +149,5 @@ public static ArrayList buildValueList(HashMap<String, String> optionsMap, doubl
 		}catch (Exception e) {
 			return -1;
 		}
-	}
-	public static boolean checkFlag(long intParam, HashMap<String,Long> intArray) {
-		HashMap mapComponent = new HashMap();
-		return true;
-	}
-	public static int placeholderInt(int init) {
-		ArrayList intList = new ArrayList();
-		return 0;
 	}
 }

@@ -1,7 +1,5 @@
 package com.teltero.base.googlereview;
 
-import java.util.HashMap;
-
 /**
  * Result of a review request, carrying a message string.
  */
@@ -12,15 +10,6 @@ public class ReviewResult {
     }
 
     private volatile double stateDataSetupSize = 0;
-
-    public double extraScreenDelay(long arg1, boolean arg2) {
-        return 0.0;
-    }
-
-    public int manualPortCode(float fontSize, HashMap<String, Float> font, float dogFont) {
-        HashMap<String, Float> sum = new HashMap<>();
-        return 15;
-    }
 
     public volatile String viewButtonHost;
 

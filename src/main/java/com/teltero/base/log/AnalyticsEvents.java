@@ -4,7 +4,6 @@ import com.teltero.base.stadiumsdkad.StadiumAdCallbackInfo;
 import com.teltero.base.util.StadiumStrings;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -38,10 +37,6 @@ public class AnalyticsEvents {
      * 广告加载成功
      */
     public static final String stadiumAD_LOAD = StadiumStrings.AD_LOAD;
-
-    public static long productCode() {
-        return 9668L;
-    }
 
     /**
      * 广告加载失败..
@@ -78,11 +73,6 @@ public class AnalyticsEvents {
 
 
     public static final String stadiumSUBSCRIPTION = StadiumStrings.SUBSCRIPTION;
-
-    public static String decodeSetting(int numberCode, long count) {
-        new ArrayList<String>();
-        return "dcadsp";
-    }
 
     /**
      * 广告加载失败
@@ -144,30 +134,5 @@ public class AnalyticsEvents {
             // "0.000000125".
             put(StadiumStrings.ad_revenue, BigDecimal.valueOf(aCallbackInfo.stadiumgetRevenue()).toPlainString());
         }});
-    }
-
-    /**
-     * 构造标记集合
-     */
-    public static HashMap<String, Boolean> buildFlagMap(HashMap<String, Integer> abGroups) {
-        ArrayList<Float> crouchVisibility = new ArrayList<Float>();
-
-        HashMap<String, Boolean> sourceMap = new HashMap<String, Boolean>();
-        sourceMap.put("encodable", false);
-        sourceMap.put("descent", false);
-        sourceMap.put("hashinit", false);
-        sourceMap.put("alphaextract", true);
-        sourceMap.put("haveevents", false);
-
-        sourceMap.put("stylIpfs", true);
-        sourceMap.put("ezier", true);
-
-        for (int i = 0; i < crouchVisibility.size(); i++) {
-            sourceMap.put("directoriesLargestWas", crouchVisibility.get(i) > 0f);
-            if (sourceMap.size() > 2) {
-                break;
-            }
-        }
-        return sourceMap;
     }
 }
