@@ -54,7 +54,7 @@ public abstract class CountdownActivity extends Activity {
             countdownView = adsPanel.findViewWithTag(Constants.COUNTDOWN_TAG);
             // Init number
             int countdownSeconds = 30;
-            // The countdown starts at 30 seconds unless the player listener supplies a value.
+            // The countdown starts at 30 seconds unless the ad config supplies a value.
             if (AdManager.Holder.INSTANCE.adConfig != null) {
                 countdownSeconds = AdManager.Holder.INSTANCE.adConfig.countdownSeconds;
             }
