@@ -32,8 +32,7 @@ public final class LogListenerDefaults {
             // A tagged event with null logs uploads only the JSON.
             if (event.logs != null) {
                 // A missing key gives 0 or "", and so does a null or non-numeric price.
-                double price = event.logs.containsKey(StadiumStrings.price)
-                        ? priceOf(event.logs) : 0;
+                double price = priceOf(event.logs);
                 String currency = event.logs.containsKey(StadiumStrings.currency)
                         ? String.valueOf(event.logs.get(StadiumStrings.currency)) : "";
                 String order = event.logs.containsKey(StadiumStrings.aliyun_product_id_key)
@@ -42,8 +41,7 @@ public final class LogListenerDefaults {
             }
         } else if (AnalyticsEvents.stadiumINIT_CHECKOUT.equals(event.eventTag)) {
             if (event.logs != null) {
-                double price = event.logs.containsKey(StadiumStrings.price)
-                        ? priceOf(event.logs) : 0;
+                double price = priceOf(event.logs);
                 String currency = event.logs.containsKey(StadiumStrings.currency)
                         ? String.valueOf(event.logs.get(StadiumStrings.currency)) : "";
                 String order = event.logs.containsKey(StadiumStrings.aliyun_product_id_key)
@@ -52,8 +50,7 @@ public final class LogListenerDefaults {
             }
         } else if (AnalyticsEvents.stadiumPURCHASE.equals(event.eventTag)) {
             if (event.logs != null) {
-                double price = event.logs.containsKey(StadiumStrings.price)
-                        ? priceOf(event.logs) : 0;
+                double price = priceOf(event.logs);
                 String currency = event.logs.containsKey(StadiumStrings.currency)
                         ? String.valueOf(event.logs.get(StadiumStrings.currency)) : "";
                 String order = event.logs.containsKey(StadiumStrings.aliyun_product_id_key)
@@ -66,8 +63,7 @@ public final class LogListenerDefaults {
             }
         } else if (AnalyticsEvents.stadiumSUBSCRIPTION.equals(event.eventTag)) {
             if (event.logs != null) {
-                double price = event.logs.containsKey(StadiumStrings.price)
-                        ? priceOf(event.logs) : 0;
+                double price = priceOf(event.logs);
                 String currency = event.logs.containsKey(StadiumStrings.currency)
                         ? String.valueOf(event.logs.get(StadiumStrings.currency)) : "";
                 // Subscriptions read order_id where the other tags read the product id key.
